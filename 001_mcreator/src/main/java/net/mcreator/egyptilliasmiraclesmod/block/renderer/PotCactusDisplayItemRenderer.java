@@ -1,0 +1,24 @@
+package net.mcreator.egyptilliasmiraclesmod.block.renderer;
+
+import net.mcreator.egyptilliasmiraclesmod.block.display.PotCactusDisplayItem;
+import net.mcreator.egyptilliasmiraclesmod.block.model.PotCactusDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+/**
+ * Builds the render type from getTextureLocation(animatable), not the texture argument, so the
+ * passed texture, bufferSource and partialTick have no effect.
+ */
+public class PotCactusDisplayItemRenderer extends GeoItemRenderer<PotCactusDisplayItem> {
+	public PotCactusDisplayItemRenderer() {
+		super(new PotCactusDisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(PotCactusDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.egyptilliasmiraclesmod.block.renderer;
+
+import net.mcreator.egyptilliasmiraclesmod.block.entity.PotCactusTileEntity;
+import net.mcreator.egyptilliasmiraclesmod.block.model.PotCactusBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Builds the render type from getTextureLocation(animatable), not the texture argument, so the
+ * passed texture, bufferSource and partialTick have no effect.
+ */
+public class PotCactusTileRenderer extends GeoBlockRenderer<PotCactusTileEntity> {
+	public PotCactusTileRenderer() {
+		super(new PotCactusBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(PotCactusTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.egyptilliasmiraclesmod.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class Phoanixparticle5Particle extends TextureSheetParticle {
+
+	private final SpriteSet spriteSet;
+
+	private float angularVelocity;
+
+	private final float startSize;
+
+	private float angularAcceleration;
+
+	public static Phoanixparticle5ParticleProvider provider(SpriteSet spriteSet) {
+		return new Phoanixparticle5ParticleProvider(spriteSet);
+	}
+
+	public static class Phoanixparticle5ParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Phoanixparticle5ParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new Phoanixparticle5Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected Phoanixparticle5Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= (float) 1.3;
+		// Stored after the 1.3 scale so m_5989_ shrinks from the scaled size each call, not from
+		// its own last result.
+		this.startSize = this.f_107663_;
+		this.f_107225_ = 20;
+		this.f_107226_ = -0.01f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		// A constant 0.5 step per call, because acceleration is 0.
+		this.angularVelocity = 0.5f;
+		this.angularAcceleration = 0f;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public int m_6355_(float partialTick) {
+		// 240 | (240 << 16) = 15728880, whatever partialTick is.
+		return 240 | 240 << 16;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// Must run before the increment so f_107204_ keeps the previous angle.
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
+		if (!f_107220_) {
+			// The cast avoids integer truncation. f_107224_ = 15 of 20 gives 0.75, leaving a
+			// quarter of startSize and f_107230_ = 0.25.
+			float progress = (float) this.f_107224_ / this.f_107225_;
+			this.f_107663_ = this.startSize * (1 - progress);
+			this.f_107230_ = 1 - progress;
+			// For an integer f_107224_, % 1 yields 0, so this is frame 1 of 1.
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % (1 - 0) + 1, 1));
+		}
+	}
+
+}

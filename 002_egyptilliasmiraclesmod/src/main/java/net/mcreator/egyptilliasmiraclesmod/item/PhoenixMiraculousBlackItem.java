@@ -1,0 +1,15 @@
+package net.mcreator.egyptilliasmiraclesmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * No ICurioItem override here, so Curios defaults are used.
+ */
+public class PhoenixMiraculousBlackItem extends Item implements ICurioItem {
+	public PhoenixMiraculousBlackItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.egyptilliasmiraclesmod.procedures;
+
+import net.mcreator.egyptilliasmiraclesmod.network.IlliasaddonModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Camo1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Entities lacking the player-variables capability are skipped, so nothing is set or
+		// synced.
+		entity.getCapability(IlliasaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(_vars -> {
+			_vars.camophoenix = 1.0;
+			// Sync follows the write so the synced state already holds camophoenix 2.0.
+			_vars.syncPlayerVariables(entity);
+		});
+	}
+}

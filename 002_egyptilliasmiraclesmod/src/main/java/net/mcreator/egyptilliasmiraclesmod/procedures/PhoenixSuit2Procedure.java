@@ -1,0 +1,17 @@
+package net.mcreator.egyptilliasmiraclesmod.procedures;
+
+import net.mcreator.egyptilliasmiraclesmod.network.IlliasaddonModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PhoenixSuit2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Entities lacking the player-variables capability are skipped silently, and armorphoenix
+		// keeps its earlier name.
+		entity.getCapability(IlliasaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.armorphoenix = "DelaksDele";
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
