@@ -1,0 +1,37 @@
+// Stand-in for the host: the console that starts the game and reads one action a line from standard input.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+public class Console {
+	public static void main(String[] args) throws IOException {
+		Game game = Game.start();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null; ) {
+			line = line.trim();
+			if (line.isEmpty())
+				continue;
+			System.out.println("> " + line);
+			String[] words = line.split(" +");
+			try {
+				switch (words[0]) {
+					case "quit" -> {
+						return;
+					}
+					case "tick" -> game.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+					case "vars" -> Game.say(game.vars());
+					default -> {
+						if (line.startsWith("/"))
+							game.command(line);
+						else
+							Game.say("unknown action: " + line);
+					}
+				}
+			} catch (RuntimeException e) {
+				Game.say("[error] " + e);
+			}
+		}
+	}
+}
