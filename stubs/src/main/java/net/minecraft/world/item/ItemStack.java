@@ -10,10 +10,6 @@ public final class ItemStack {
 	private final Item item;
 	private final int count;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
@@ -21,10 +17,6 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return item == Items.f_41852_ || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public CompoundTag m_41739_(CompoundTag tag) {

@@ -1,14 +1,7 @@
-// Stand-in for the host (Forge): a capability, one instance per type name.
+// Stand-in for the host (Forge): a capability; CapabilityManager makes one per type.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	Capability() {
 	}
 }

@@ -3,13 +3,8 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class RegisterCapabilitiesEvent extends Event {
-	public final Set<Class<?>> registered = new HashSet<>();
-
+	// The stand-in hands out a capability whether or not its type was registered, so it keeps no list.
 	public <T> void register(Class<T> type) {
-		registered.add(type);
 	}
 }

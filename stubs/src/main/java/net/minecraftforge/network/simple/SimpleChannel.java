@@ -33,15 +33,11 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Game.current().player));
-	}
-
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Game game = Game.current();
 		List<ServerPlayer> players = target.players() == null ? game.server.players : target.players().get();
 		if (players.contains(game.player))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
 	}
 
 	@SuppressWarnings("unchecked")

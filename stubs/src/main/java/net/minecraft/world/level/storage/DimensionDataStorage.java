@@ -16,8 +16,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> reader, Supplier<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, n -> factory.get());
 	}
-
-	public Map<String, SavedData> all() {
-		return cache;
-	}
 }
