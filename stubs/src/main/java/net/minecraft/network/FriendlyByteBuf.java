@@ -11,47 +11,48 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public class FriendlyByteBuf {
+	private interface Io<T> {
+		T run() throws IOException;
+	}
+
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
 
+	// Reading starts once the message is written.
 	private DataInputStream in() {
 		if (in == null)
 			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
 		return in;
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
+	private static <T> T io(Io<T> action) {
 		try {
-			out.writeBoolean(value);
+			return action.run();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return this;
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		return io(() -> {
+			out.writeBoolean(value);
+			return this;
+		});
 	}
 
 	public boolean readBoolean() {
-		try {
-			return in().readBoolean();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> in().readBoolean());
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		try {
+		return io(() -> {
 			tag.write(out);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
+			return this;
+		});
 	}
 
 	public CompoundTag m_130260_() {
-		try {
-			return CompoundTag.read(in());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> CompoundTag.read(in()));
 	}
 }
