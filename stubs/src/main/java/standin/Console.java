@@ -22,6 +22,18 @@ public class Console {
 					}
 					case "tick" -> game.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 					case "vars" -> Game.say(game.vars());
+					case "give" -> game.give(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+					case "select" -> game.select(Integer.parseInt(words[1]));
+					case "use" -> game.use();
+					case "inv" -> Game.say(game.inv());
+					case "spawn" -> {
+						if (words.length > 4)
+							game.spawn(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+						else
+							game.spawn(words[1], game.player.m_20185_() + 1, game.player.m_20186_(), game.player.m_20189_());
+					}
+					case "effect" -> game.effect(words[1], Integer.parseInt(words[2]));
+					case "effects" -> Game.say(game.effects());
 					default -> {
 						if (line.startsWith("/"))
 							game.command(line);

@@ -7,10 +7,19 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -21,8 +30,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -38,6 +50,7 @@ public class Game {
 	private static Game current;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = new ServerLevel(server);
+	public final ClientLevel clientLevel = new ClientLevel(level);
 	public final ServerPlayer player;
 	public final LocalPlayer localPlayer;
 	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
@@ -47,9 +60,10 @@ public class Game {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		player = new ServerPlayer(level);
 		server.players.add(player);
+		level.getEntityList().add(player);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel();
-		minecraft.f_91074_ = localPlayer = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91073_ = clientLevel;
+		minecraft.f_91074_ = localPlayer = new LocalPlayer(clientLevel);
 	}
 
 	// Loads the mods once a run; each start makes a new world and player.
@@ -77,7 +91,7 @@ public class Game {
 		return OUTPUT;
 	}
 
-	// Constructs each @Mod class, registers each @Mod.EventBusSubscriber class on its bus, then fires setup.
+	// Constructs each @Mod class, registers each @Mod.EventBusSubscriber class on its bus, fires registration, then setup.
 	private static void loadMods() {
 		try {
 			ClassLoader loader = Game.class.getClassLoader();
@@ -96,8 +110,10 @@ public class Game {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
+			DeferredRegister.fireRegistration();
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
 		} catch (Exception e) {
 			throw new IllegalStateException("the mods could not be loaded", e);
 		}
@@ -111,11 +127,104 @@ public class Game {
 		}
 	}
 
+	// One game tick: the server tick event around the ticks of the server level's entities (players tick their inventories).
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			for (Entity entity : new ArrayList<>(level.getEntityList()))
+				if (!entity.isRemoved())
+					entity.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			syncInventory();
 		}
+	}
+
+	// The server sends the player's inventory to the client, which keeps its own copy.
+	public void syncInventory() {
+		Inventory from = player.m_150109_(), to = localPlayer.m_150109_();
+		for (int i = 0; i < from.getContainerSize(); i++)
+			to.setItem(i, from.getItem(i).m_41777_());
+		to.f_35977_ = from.f_35977_;
+	}
+
+	public void give(String id, int count) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null) {
+			say("unknown item: " + id);
+			return;
+		}
+		ItemStack stack = new ItemStack(item, count);
+		String given = stack.toString();
+		if (!player.m_150109_().add(stack))
+			say("[inventory] no room for " + given);
+		else
+			say("[inventory] + " + given);
+		syncInventory();
+	}
+
+	public void select(int slot) {
+		player.m_150109_().f_35977_ = slot;
+		localPlayer.m_150109_().f_35977_ = slot;
+	}
+
+	// A right-click with the main-hand item: the client runs it, then the server.
+	public void use() {
+		for (Player side : List.of(localPlayer, player)) {
+			ItemStack stack = side.m_21205_();
+			if (!stack.m_41619_())
+				stack.m_41720_().use(side.m_9236_(), side, InteractionHand.MAIN_HAND);
+		}
+		syncInventory();
+	}
+
+	// Adds an entity of the type at the position (at the player when no position is given).
+	public Entity spawn(String id, double x, double y, double z) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+		if (type == null) {
+			say("unknown entity: " + id);
+			return null;
+		}
+		Entity entity = type.create(level);
+		entity.moveTo(x, y, z, 0, 0);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	// The server level's entity whose number (#n) is given.
+	public Entity entity(int id) {
+		for (Entity entity : level.getEntityList())
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
+
+	public String inv() {
+		StringBuilder text = new StringBuilder();
+		Inventory inventory = player.m_150109_();
+		for (int i = 0; i < inventory.f_35974_.size(); i++)
+			if (!inventory.f_35974_.get(i).m_41619_() || i == inventory.f_35977_)
+				text.append(i == inventory.f_35977_ ? "[inv] slot " + i + " (hand): " : "[inv] slot " + i + ": ").append(inventory.f_35974_.get(i)).append('\n');
+		String[] armor = {"feet", "legs", "chest", "head"};
+		for (int i = 0; i < 4; i++)
+			if (!inventory.f_35975_.get(i).m_41619_())
+				text.append("[inv] ").append(armor[i]).append(": ").append(inventory.f_35975_.get(i)).append('\n');
+		if (!inventory.f_35976_.get(0).m_41619_())
+			text.append("[inv] off hand: ").append(inventory.f_35976_.get(0)).append('\n');
+		return text.toString().stripTrailing();
+	}
+
+	public void effect(String id, int ticks) {
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
+		if (effect == null)
+			say("unknown effect: " + id);
+		else
+			player.m_7292_(new MobEffectInstance(effect, ticks));
+	}
+
+	public String effects() {
+		StringBuilder text = new StringBuilder("[effects]");
+		player.getActiveEffects().forEach(e -> text.append(' ').append(e).append(';'));
+		return text.toString();
 	}
 
 	// The public fields of every capability of the player, on the server and on the client.

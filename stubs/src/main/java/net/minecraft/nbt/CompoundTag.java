@@ -90,6 +90,39 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public void remove(String key) {
+		values.remove(key);
+	}
+
+	public java.util.Set<String> getAllKeys() {
+		return values.keySet();
+	}
+
+	public boolean isEmpty() {
+		return values.isEmpty();
+	}
+
+	// A deep copy: nested compounds are copied too.
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag c ? c.copy() : value));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && c.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return values.toString();

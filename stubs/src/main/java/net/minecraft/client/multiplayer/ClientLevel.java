@@ -1,10 +1,60 @@
-// Stand-in for the host (Minecraft): the client's copy of the level.
+// Stand-in for the host (Minecraft): the client's copy of the level. It sees the server level's entities, with its own player in place of the server's.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import java.util.AbstractList;
+import java.util.List;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
+	private final ServerLevel server;
+
+	public ClientLevel(ServerLevel server) {
 		super(true);
+		this.server = server;
+	}
+
+	@Override
+	public List<Entity> getEntityList() {
+		List<Entity> all = server.getEntityList();
+		return new AbstractList<>() {
+			@Override
+			public Entity get(int index) {
+				Entity entity = all.get(index);
+				return entity instanceof ServerPlayer ? Minecraft.m_91087_().f_91074_ : entity;
+			}
+
+			@Override
+			public int size() {
+				return all.size();
+			}
+
+			@Override
+			public boolean add(Entity entity) {
+				return all.add(entity);
+			}
+
+			@Override
+			public boolean remove(Object entity) {
+				return all.remove(entity);
+			}
+		};
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return server.m_8055_(pos);
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return server.m_7702_(pos);
 	}
 }

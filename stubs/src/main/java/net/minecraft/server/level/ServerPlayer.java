@@ -1,10 +1,14 @@
 // Stand-in for the host (Minecraft): the server's object for a player.
 package net.minecraft.server.level;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+		f_8924_ = level.m_7654_();
 	}
 }

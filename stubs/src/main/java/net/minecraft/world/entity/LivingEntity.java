@@ -1,10 +1,107 @@
-// Stand-in for the host (Minecraft): a living entity.
+// Stand-in for the host (Minecraft): a living entity, with its hands, armour and mob effects.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public abstract class LivingEntity extends Entity {
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
+	private int arrowCount;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
 	protected LivingEntity(Level level) {
 		super(level);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		arrowCount = count;
+	}
+
+	// A new effect, or a longer or stronger one, replaces the old; the effect's apply step runs.
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.getEffect());
+		if (old != null && old.getAmplifier() > instance.getAmplifier())
+			return false;
+		if (old != null)
+			old.getEffect().m_6386_(this, attributes, old.getAmplifier());
+		activeEffects.put(instance.getEffect(), instance);
+		instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	public boolean removeEffect(MobEffect effect) {
+		MobEffectInstance instance = activeEffects.remove(effect);
+		if (instance == null)
+			return false;
+		effect.m_6386_(this, attributes, instance.getAmplifier());
+		return true;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (!instance.tick(this))
+				removeEffect(instance.getEffect());
+		}
 	}
 }
