@@ -1,9 +1,12 @@
 // Stand-in for the host: the console that starts the game and reads one action a line from standard input.
 package standin;
 
+import net.minecraft.core.Direction;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.Locale;
 
 public class Console {
 	public static void main(String[] args) throws IOException {
@@ -34,6 +37,9 @@ public class Console {
 					}
 					case "effect" -> game.effect(words[1], Integer.parseInt(words[2]));
 					case "effects" -> Game.say(game.effects());
+					case "place" -> game.place(words[1], Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
+					case "useon" -> game.useOn(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]), words.length > 4 ? Direction.valueOf(words[4].toUpperCase(Locale.ROOT)) : Direction.UP);
+					case "blocks" -> Game.say(game.blocks());
 					default -> {
 						if (line.startsWith("/"))
 							game.command(line);

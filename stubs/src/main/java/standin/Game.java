@@ -1,6 +1,18 @@
 // Stand-in for the host: loads the mods on the classpath, starts a world with one player on both sides, and runs actions on it.
 package standin;
 
+import java.util.Locale;
+import java.util.Comparator;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.Minecraft;
@@ -243,6 +255,62 @@ public class Game {
 					} catch (IllegalAccessException e) {
 						throw new IllegalStateException(e);
 					}
+		}
+		return text.toString();
+	}
+
+	// Sets the block at x, y, z to the block's first state, as /setblock does (no one placed it).
+	public void place(String id, int x, int y, int z) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null) {
+			say("unknown block: " + id);
+			return;
+		}
+		BlockPos pos = new BlockPos(x, y, z);
+		level.m_7731_(pos, block.m_49966_(), 3);
+		say("[block] " + block(pos));
+	}
+
+	// A right-click on the given face (up when none is given) of the block at x, y, z: the block's own use first, then the main-hand item's useOn (a block item places its block).
+	public void useOn(int x, int y, int z, Direction face) {
+		BlockPos pos = new BlockPos(x, y, z);
+		BlockState state = level.m_8055_(pos);
+		InteractionResult result = state.m_60734_().use(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, face));
+		if (!result.consumesAction()) {
+			ItemStack stack = player.m_21205_();
+			if (!stack.m_41619_())
+				result = stack.m_41720_().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos, face));
+		}
+		if (!result.consumesAction())
+			say("[use] nothing happens");
+		for (BlockPos changed : List.of(pos, pos.relative(face)))
+			if (level.m_8055_(changed).m_60734_() != Blocks.f_50016_)
+				say("[block] " + block(changed));
+		syncInventory();
+	}
+
+	// Every block of the level that isn't air, with its state and its block entity.
+	public String blocks() {
+		StringBuilder text = new StringBuilder();
+		level.blockPositions().stream().sorted(Comparator.comparing(BlockPos::getY).thenComparing(BlockPos::getX).thenComparing(BlockPos::getZ)).forEach(pos -> text.append("[block] ").append(block(pos)).append('\n'));
+		return text.length() == 0 ? "[block] none" : text.toString().stripTrailing();
+	}
+
+	private String block(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		StringBuilder text = new StringBuilder(pos + ": " + state.m_60734_());
+		state.m_61148_().forEach((property, value) -> text.append(' ').append(property.m_61708_()).append('=').append(String.valueOf(value).toLowerCase(Locale.ROOT)));
+		BlockEntity blockEntity = level.m_7702_(pos);
+		if (blockEntity != null) {
+			text.append(", block entity ").append(blockEntity.getClass().getSimpleName());
+			if (!blockEntity.getPersistentData().isEmpty())
+				text.append(' ').append(blockEntity.getPersistentData());
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> {
+				text.append(", ").append(items.getSlots()).append(" item slots");
+				for (int i = 0; i < items.getSlots(); i++)
+					if (!items.getStackInSlot(i).m_41619_())
+						text.append(", slot ").append(i).append(": ").append(items.getStackInSlot(i));
+			});
 		}
 		return text.toString();
 	}

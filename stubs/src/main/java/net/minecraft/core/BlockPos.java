@@ -48,4 +48,15 @@ public class BlockPos {
 	public String toString() {
 		return x + " " + y + " " + z;
 	}
+
+	public BlockPos relative(Direction direction) {
+		return switch (direction) {
+			case DOWN -> below();
+			case UP -> above();
+			case NORTH -> new BlockPos(x, y, z - 1);
+			case SOUTH -> new BlockPos(x, y, z + 1);
+			case WEST -> new BlockPos(x - 1, y, z);
+			case EAST -> new BlockPos(x + 1, y, z);
+		};
+	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 public abstract class Level implements LevelAccessor {
@@ -89,6 +91,8 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
+			setBlockEntity(entityBlock.newBlockEntity(pos, state));
 		return true;
 	}
 
@@ -131,5 +135,10 @@ public abstract class Level implements LevelAccessor {
 
 	protected static String fmt(double value) {
 		return String.format(java.util.Locale.ROOT, "%.1f", value);
+	}
+
+	// Where this level has a block other than air.
+	public Set<BlockPos> blockPositions() {
+		return blocks.keySet();
 	}
 }

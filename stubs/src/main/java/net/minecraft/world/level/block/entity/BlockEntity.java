@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft): the data a block keeps at its position (the blocks developer adds its type and hooks).
 package net.minecraft.world.level.block.entity;
 
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
@@ -38,5 +41,13 @@ public class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this(pos, state);
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 }
