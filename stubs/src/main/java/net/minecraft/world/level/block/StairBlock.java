@@ -18,6 +18,7 @@ public class StairBlock extends Block {
 
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
+		this.m_49959_(this.m_49966_().m_61124_(HALF, Half.BOTTOM));
 	}
 
 	@Override
