@@ -1,8 +1,12 @@
-// Stand-in for brigadier: the source of a command being run.
+// Stand-in for brigadier: the source of a command being run and its parsed arguments.
 package com.mojang.brigadier.context;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class CommandContext<S> {
 	private final S source;
+	private final Map<String, Object> arguments = new HashMap<>();
 
 	public CommandContext(S source) {
 		this.source = source;
@@ -10,5 +14,16 @@ public class CommandContext<S> {
 
 	public S getSource() {
 		return source;
+	}
+
+	public void putArgument(String name, Object value) {
+		arguments.put(name, value);
+	}
+
+	public <V> V getArgument(String name, Class<V> type) {
+		Object value = arguments.get(name);
+		if (value == null)
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		return type.cast(value);
 	}
 }
