@@ -43,8 +43,15 @@ public class BlockEntity {
 	public void setChanged() {
 	}
 
+	private BlockEntityType<?> type;
+
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this(pos, state);
+		this.type = type;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
