@@ -1,0 +1,19 @@
+package net.mcreator.egyptilliasmiraclesmod.potion;
+
+import net.mcreator.egyptilliasmiraclesmod.procedures.DetransformationPhoenixPriIstiechieniiEffiektaProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class DetransformationPhoenixMobEffect extends MobEffect {
+	public DetransformationPhoenixMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		DetransformationPhoenixPriIstiechieniiEffiektaProcedure.execute(entity);
+	}
+}
