@@ -15,4 +15,8 @@ public class AttributeMap {
 	public double getValue(Attribute attribute) {
 		return supplier.getValue(attribute);
 	}
+// Stand-in for the host (Minecraft): a living entity's attributes (the entities developer fills it).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
 }
