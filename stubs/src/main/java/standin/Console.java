@@ -34,6 +34,7 @@ public class Console {
 					}
 					case "effect" -> game.effect(words[1], Integer.parseInt(words[2]));
 					case "effects" -> Game.say(game.effects());
+					case "interact" -> game.interact(Integer.parseInt(words[1]));
 					default -> {
 						if (line.startsWith("/"))
 							game.command(line);

@@ -35,6 +35,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -111,9 +114,12 @@ public class Game {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 			DeferredRegister.fireRegistration();
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().m_91290_()));
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		} catch (Exception e) {
 			throw new IllegalStateException("the mods could not be loaded", e);
 		}
@@ -135,6 +141,7 @@ public class Game {
 				if (!entity.isRemoved())
 					entity.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			Minecraft.m_91087_().f_91061_.tick();
 			syncInventory();
 		}
 	}
@@ -245,5 +252,16 @@ public class Game {
 					}
 		}
 		return text.toString();
+	}
+
+	// A right-click on entity n with the main hand: the server runs the entity's interaction with the player.
+	public void interact(int id) {
+		Entity target = entity(id);
+		if (target == null) {
+			say("no entity #" + id);
+			return;
+		}
+		say("[interact] " + player.getName().getString() + " right-clicks " + target + " with " + player.m_21205_() + ": " + target.interact(player, InteractionHand.MAIN_HAND));
+		syncInventory();
 	}
 }

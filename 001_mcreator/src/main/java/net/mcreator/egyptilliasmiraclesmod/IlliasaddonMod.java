@@ -1,11 +1,14 @@
 package net.mcreator.egyptilliasmiraclesmod;
 
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEntities;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -25,6 +28,8 @@ public class IlliasaddonMod {
 
 	public IlliasaddonMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		IlliasaddonModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModParticleTypes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

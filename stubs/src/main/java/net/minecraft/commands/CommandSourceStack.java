@@ -5,6 +5,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.phys.Vec2;
 
 public class CommandSourceStack {
 	private final Vec3 position;
@@ -27,5 +30,14 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
+	}
+
+	// The source a procedure builds to run a command at a point with full permission.
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this(position, level, entity);
+	}
+
+	public CommandSourceStack m_81324_() {
+		return this;
 	}
 }

@@ -68,7 +68,7 @@ public class AmokEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.setCritArrow(false);
 		entityarrow.setBaseDamage(damage);
 		entityarrow.setKnockback(knockback);
-		world.addFreshEntity(entityarrow);
+		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
 }

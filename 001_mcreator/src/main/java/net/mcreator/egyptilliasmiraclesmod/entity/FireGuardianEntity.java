@@ -72,7 +72,7 @@ public class FireGuardianEntity extends Monster implements RangedAttackMob, GeoE
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		entityarrow.shoot(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.m_9236_().addFreshEntity(entityarrow);
+		this.m_9236_().m_7967_(entityarrow);
 	}
 
 	public static void init() {

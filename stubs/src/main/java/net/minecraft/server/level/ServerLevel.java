@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): the server's level.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -44,6 +45,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	// Sends particles to the clients: the stand-in prints them.
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Game.say("[particle] " + count + " " + particle + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z));
+		Minecraft.m_91087_().f_91061_.addParticles(particle, x, y, z, count, dx, dy, dz, speed);
 		return count;
 	}
 }

@@ -19,6 +19,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.Map;
 import java.util.UUID;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId = 1;
@@ -205,5 +215,81 @@ public abstract class Entity implements ICapabilityProvider {
 	@Override
 	public String toString() {
 		return getName().getString() + " #" + id;
+	}
+
+	// Synced data, motion, size, hurting and interaction (the entities' part of the stand-in).
+	protected final RandomSource random = new RandomSource();
+	protected final SynchedEntityData entityData = new SynchedEntityData(this);
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+
+	{
+		defineSynchedData();
+	}
+
+	protected void defineSynchedData() {
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void push(double dx, double dy, double dz) {
+		deltaMovement = new Vec3(deltaMovement.f_82479_ + dx, deltaMovement.f_82480_ + dy, deltaMovement.f_82481_ + dz);
+	}
+
+	public float getBbWidth() {
+		return type == null ? 0.6F : type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type == null ? 1.8F : type.getHeight();
+	}
+
+	public float getEyeHeight() {
+		return getBbHeight() * 0.85F;
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
+	}
+
+	public AABB getBoundingBox() {
+		return new AABB(x - getBbWidth() / 2, y, z - getBbWidth() / 2, x + getBbWidth() / 2, y + getBbHeight(), z + getBbWidth() / 2);
+	}
+
+	// The direction the entity looks in, from its pitch and yaw.
+	public Vec3 getViewVector(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	private boolean silent;
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isSilent() {
+		return silent;
 	}
 }

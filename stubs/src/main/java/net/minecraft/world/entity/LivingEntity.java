@@ -7,12 +7,20 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import standin.Game;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -98,10 +106,48 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		if (isOnFire() && getRemainingFireTicks() % 20 == 0 && (getType() == null || !getType().fireImmune()))
+			hurt(new DamageSource("onFire", null, null), 1.0F);
 		super.tick();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.tick(this))
 				removeEffect(instance.getEffect());
 		}
+	}
+
+	// Health from the type's attributes, hurting and dying (the entities' part of the stand-in).
+	private float health = -1;
+
+	// A living entity whose type has no attributes (the player) has each attribute's default value.
+	public double getAttributeValue(Attribute attribute) {
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(getType());
+		return supplier == null ? attribute.getDefaultValue() : supplier.getValue(attribute);
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public float getHealth() {
+		if (health < 0)
+			health = getMaxHealth();
+		return health;
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || isRemoved() || getHealth() <= 0)
+			return false;
+		health = Math.max(0, getHealth() - amount);
+		Game.say("[entity] " + this + " hurt by " + source + " for " + amount + ", health " + health + "/" + getMaxHealth());
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	protected void die(DamageSource source) {
+		Game.say("[entity] " + this + " died");
+		m_146870_();
 	}
 }

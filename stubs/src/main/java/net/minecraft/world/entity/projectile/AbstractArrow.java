@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -27,7 +28,7 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
-		this.m_6034_(x, y, z);
+		this.setPos(x, y, z);
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
@@ -69,14 +70,14 @@ public abstract class AbstractArrow extends Entity {
 		Vec3 motion = this.getDeltaMovement();
 		Vec3 from = this.m_20182_();
 		Vec3 to = new Vec3(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
-		LivingEntity hit = this.m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).inflate(1.0D), e -> e != this.owner && e.isAlive() && e.getBoundingBox().inflate(0.3D).clip(from, to))
+		LivingEntity hit = this.m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).inflate(1.0D), e -> e != this.owner && e.isAlive() && e.getBoundingBox().inflate(0.3D).clip(from, to).isPresent())
 				.stream().min(Comparator.comparingDouble(e -> e.m_20275_(from.f_82479_, from.f_82480_, from.f_82481_))).orElse(null);
 		if (hit != null) {
 			this.onHitEntity(hit, motion);
 			return;
 		}
-		this.m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		if (!this.m_9236_().m_8055_(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_)).m_60795_()) {
+		this.setPos(to.f_82479_, to.f_82480_, to.f_82481_);
+		if (this.m_9236_().m_8055_(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_)).m_60734_() != Blocks.f_50016_) {
 			this.inGround = true;
 			this.setDeltaMovement(new Vec3(0, 0, 0));
 			return;

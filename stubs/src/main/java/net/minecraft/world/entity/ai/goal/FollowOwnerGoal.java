@@ -41,7 +41,7 @@ public class FollowOwnerGoal extends Goal {
 	@Override
 	public void tick() {
 		if (this.tamable.m_20275_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_()) >= 144.0D)
-			this.tamable.m_6034_(owner.m_20185_() + 1, owner.m_20186_(), owner.m_20189_());
+			this.tamable.teleportTo(owner.m_20185_() + 1, owner.m_20186_(), owner.m_20189_());
 		this.tamable.getNavigation().moveTo(this.owner, this.speedModifier);
 	}
 }

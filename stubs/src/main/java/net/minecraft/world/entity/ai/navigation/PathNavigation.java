@@ -40,10 +40,10 @@ public class PathNavigation {
 		double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 		double step = speedModifier * mob.getAttributeValue(Attributes.MOVEMENT_SPEED);
 		if (distance <= step) {
-			mob.m_6034_(goal.f_82479_, goal.f_82480_, goal.f_82481_);
+			mob.setPos(goal.f_82479_, goal.f_82480_, goal.f_82481_);
 			goal = null;
 		} else {
-			mob.m_6034_(mob.m_20185_() + dx / distance * step, mob.m_20186_() + dy / distance * step, mob.m_20189_() + dz / distance * step);
+			mob.setPos(mob.m_20185_() + dx / distance * step, mob.m_20186_() + dy / distance * step, mob.m_20189_() + dz / distance * step);
 		}
 	}
 }
