@@ -3,7 +3,6 @@ package net.mcreator.egyptilliasmiraclesmod.entity;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -59,16 +58,5 @@ public class AmokEntity extends AbstractArrow implements ItemSupplier {
 		super.tick();
 		if (this.inGround)
 			this.m_146870_();
-	}
-
-	public static AmokEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		AmokEntity entityarrow = new AmokEntity(IlliasaddonModEntities.AMOK.get(), entity, world);
-		entityarrow.shoot(entity.getViewVector(1).m_7096_(), entity.getViewVector(1).m_7098_(), entity.getViewVector(1).m_7094_(), power * 2, 0);
-		entityarrow.setSilent(true);
-		entityarrow.setCritArrow(false);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }
