@@ -289,7 +289,4 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
 }

@@ -36,10 +36,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = shooter;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		Vec3 motion = new Vec3(x / length + this.random.nextGaussian() * 0.0075D * inaccuracy, y / length + this.random.nextGaussian() * 0.0075D * inaccuracy,
