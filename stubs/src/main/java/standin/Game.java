@@ -47,6 +47,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -123,9 +126,12 @@ public class Game {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 			DeferredRegister.fireRegistration();
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().m_91290_()));
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		} catch (Exception e) {
 			throw new IllegalStateException("the mods could not be loaded", e);
 		}
@@ -147,6 +153,7 @@ public class Game {
 				if (!entity.isRemoved())
 					entity.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			Minecraft.m_91087_().f_91061_.tick();
 			syncInventory();
 		}
 	}
@@ -313,5 +320,15 @@ public class Game {
 			});
 		}
 		return text.toString();
+	}
+	// A right-click on entity n with the main hand: the server runs the entity's interaction with the player.
+	public void interact(int id) {
+		Entity target = entity(id);
+		if (target == null) {
+			say("no entity #" + id);
+			return;
+		}
+		say("[interact] " + player.getName().getString() + " right-clicks " + target + " with " + player.m_21205_() + ": " + target.interact(player, InteractionHand.MAIN_HAND));
+		syncInventory();
 	}
 }

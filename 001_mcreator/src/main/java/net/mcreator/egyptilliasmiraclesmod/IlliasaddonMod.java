@@ -2,6 +2,8 @@ package net.mcreator.egyptilliasmiraclesmod;
 
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlockEntities;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlocks;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEntities;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +32,8 @@ public class IlliasaddonMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IlliasaddonModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModBlockEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModParticleTypes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
