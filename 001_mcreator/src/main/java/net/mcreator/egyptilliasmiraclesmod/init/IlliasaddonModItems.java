@@ -73,6 +73,20 @@ import net.mcreator.egyptilliasmiraclesmod.item.PhoenixWeapon2Item;
 import net.mcreator.egyptilliasmiraclesmod.item.PhoenixWeapon3Item;
 import net.mcreator.egyptilliasmiraclesmod.item.PhoenixWeapon4Item;
 import net.mcreator.egyptilliasmiraclesmod.item.PhoenixweaponItem;
+import net.mcreator.egyptilliasmiraclesmod.item.MiraculousPhoenixPurpleItem;
+import net.mcreator.egyptilliasmiraclesmod.item.MiraculousPhoenixYellowItem;
+import net.mcreator.egyptilliasmiraclesmod.item.MiraculousPhoenixgreenItem;
+import net.mcreator.egyptilliasmiraclesmod.item.PhoenixMiraculousBlackItem;
+import net.mcreator.egyptilliasmiraclesmod.item.PhoenixMiraculousBlueItem;
+import net.mcreator.egyptilliasmiraclesmod.item.PhoenixMiraculousChloeItem;
+import net.mcreator.egyptilliasmiraclesmod.item.PhoenixMiraculousLightBlueItem;
+import net.mcreator.egyptilliasmiraclesmod.item.PhoenixMiraculousPinkItem;
+import net.mcreator.egyptilliasmiraclesmod.item.PhoenixMiraculousRedItem;
+import net.mcreator.egyptilliasmiraclesmod.item.PhoenixMiraculousWhiteItem;
+import net.mcreator.egyptilliasmiraclesmod.item.PhoenixWeapon1AttackItem;
+import net.mcreator.egyptilliasmiraclesmod.item.PhoenixWeaponAttack2Item;
+import net.mcreator.egyptilliasmiraclesmod.item.PhoenixWeaponAttack3Item;
+import net.mcreator.egyptilliasmiraclesmod.item.PhoenixWeaponAttack4Item;
 import net.mcreator.egyptilliasmiraclesmod.item.PinkPhoenixPendantItem;
 import net.mcreator.egyptilliasmiraclesmod.item.PiraitBanItem;
 import net.mcreator.egyptilliasmiraclesmod.item.PurplePhoenixPendantItem;
@@ -400,6 +414,27 @@ public class IlliasaddonModItems {
 	public static final RegistryObject<Item> PHEROLO_CHESTPLATE = REGISTRY.register("pherolo_chestplate", () -> new PheroloItem.Chestplate());
 	public static final RegistryObject<Item> PHEROLO_LEGGINGS = REGISTRY.register("pherolo_leggings", () -> new PheroloItem.Leggings());
 	public static final RegistryObject<Item> PHEROLO_BOOTS = REGISTRY.register("pherolo_boots", () -> new PheroloItem.Boots());
+
+	/**
+	 * Moved in from the 002 copy of this class. PHOENIX_MIRACULOUS and MIRACULOUS_PHOENIX_ORRANGE are
+	 * 002's names for the same items as PHOENIX_MIRACULOUS_ACTIVE and MIRACULOUS_PHOENIX_CAMO.
+	 */
+	public static final RegistryObject<Item> PHOENIX_MIRACULOUS = PHOENIX_MIRACULOUS_ACTIVE;
+	public static final RegistryObject<Item> MIRACULOUS_PHOENIX_ORRANGE = MIRACULOUS_PHOENIX_CAMO;
+	public static final RegistryObject<Item> PHOENIX_MIRACULOUS_BLACK = REGISTRY.register("phoenix_miraculous_black", () -> new PhoenixMiraculousBlackItem());
+	public static final RegistryObject<Item> PHOENIX_MIRACULOUS_CHLOE = REGISTRY.register("phoenix_miraculous_chloe", () -> new PhoenixMiraculousChloeItem());
+	public static final RegistryObject<Item> PHOENIX_MIRACULOUS_LIGHT_BLUE = REGISTRY.register("phoenix_miraculous_light_blue", () -> new PhoenixMiraculousLightBlueItem());
+	public static final RegistryObject<Item> PHOENIX_MIRACULOUS_RED = REGISTRY.register("phoenix_miraculous_red", () -> new PhoenixMiraculousRedItem());
+	public static final RegistryObject<Item> PHOENIX_MIRACULOUS_WHITE = REGISTRY.register("phoenix_miraculous_white", () -> new PhoenixMiraculousWhiteItem());
+	public static final RegistryObject<Item> PHOENIX_MIRACULOUS_PINK = REGISTRY.register("phoenix_miraculous_pink", () -> new PhoenixMiraculousPinkItem());
+	public static final RegistryObject<Item> PHOENIX_MIRACULOUS_BLUE = REGISTRY.register("phoenix_miraculous_blue", () -> new PhoenixMiraculousBlueItem());
+	public static final RegistryObject<Item> MIRACULOUS_PHOENIXGREEN = REGISTRY.register("miraculous_phoenixgreen", () -> new MiraculousPhoenixgreenItem());
+	public static final RegistryObject<Item> MIRACULOUS_PHOENIX_PURPLE = REGISTRY.register("miraculous_phoenix_purple", () -> new MiraculousPhoenixPurpleItem());
+	public static final RegistryObject<Item> MIRACULOUS_PHOENIX_YELLOW = REGISTRY.register("miraculous_phoenix_yellow", () -> new MiraculousPhoenixYellowItem());
+	public static final RegistryObject<Item> PHOENIX_WEAPON_1_ATTACK = REGISTRY.register("phoenix_weapon_1_attack", () -> new PhoenixWeapon1AttackItem());
+	public static final RegistryObject<Item> PHOENIX_WEAPON_ATTACK_2 = REGISTRY.register("phoenix_weapon_attack_2", () -> new PhoenixWeaponAttack2Item());
+	public static final RegistryObject<Item> PHOENIX_WEAPON_ATTACK_3 = REGISTRY.register("phoenix_weapon_attack_3", () -> new PhoenixWeaponAttack3Item());
+	public static final RegistryObject<Item> PHOENIX_WEAPON_ATTACK_4 = REGISTRY.register("phoenix_weapon_attack_4", () -> new PhoenixWeaponAttack4Item());
 
 	/**
 	 * Gives a block a plain BlockItem with default properties and the block's own name. Use it

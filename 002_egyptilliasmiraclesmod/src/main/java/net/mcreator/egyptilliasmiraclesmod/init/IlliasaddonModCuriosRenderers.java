@@ -1,12 +1,16 @@
 package net.mcreator.egyptilliasmiraclesmod.init;
 
+import net.mcreator.egyptilliasmiraclesmod.client.model.ModelMiraculousEqupitPhoanix;
 import net.mcreator.egyptilliasmiraclesmod.client.model.Modelmiraculousphonix;
 import net.mcreator.egyptilliasmiraclesmod.client.model.Modelmiraculousphonix1;
 import net.mcreator.egyptilliasmiraclesmod.client.model.Modelmiraculousphonix3;
+import net.mcreator.egyptilliasmiraclesmod.client.renderer.BlackPhoenixPendantRenderer;
+import net.mcreator.egyptilliasmiraclesmod.client.renderer.BluePhoenixPendantRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.MiraculousPhoenixOrrangeRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.MiraculousPhoenixPurpleRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.MiraculousPhoenixYellowRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.MiraculousPhoenixgreenRenderer;
+import net.mcreator.egyptilliasmiraclesmod.client.renderer.OrrangePhoenixPendantRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.PhoenixMiraculousBlackRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.PhoenixMiraculousBlueRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.PhoenixMiraculousChloeRenderer;
@@ -14,7 +18,11 @@ import net.mcreator.egyptilliasmiraclesmod.client.renderer.PhoenixMiraculousLigh
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.PhoenixMiraculousPinkRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.PhoenixMiraculousRedRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.PhoenixMiraculousRenderer;
+import net.mcreator.egyptilliasmiraclesmod.client.renderer.PinkPhoenixPendantRenderer;
+import net.mcreator.egyptilliasmiraclesmod.client.renderer.PurplePhoenixPendantRenderer;
+import net.mcreator.egyptilliasmiraclesmod.client.renderer.RedPhoenixPendantRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.PhoenixMiraculousWhiteRenderer;
+import net.mcreator.egyptilliasmiraclesmod.client.renderer.WhitePhoenixPendantRenderer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -46,6 +54,14 @@ public class IlliasaddonModCuriosRenderers {
 		evt.registerLayerDefinition(IlliasaddonModLayerDefinitions.MIRACULOUS_PHOENIX_PURPLE, Modelmiraculousphonix1::createBodyLayer);
 		evt.registerLayerDefinition(IlliasaddonModLayerDefinitions.MIRACULOUS_PHOENIX_YELLOW, Modelmiraculousphonix1::createBodyLayer);
 		evt.registerLayerDefinition(IlliasaddonModLayerDefinitions.MIRACULOUS_PHOENIX_ORRANGE, Modelmiraculousphonix1::createBodyLayer);
+		evt.registerLayerDefinition(IlliasaddonModLayerDefinitions.MIRACULOUS_PHOENIX_CAMO, Modelmiraculousphonix1::createBodyLayer);
+		evt.registerLayerDefinition(IlliasaddonModLayerDefinitions.ORRANGE_PHOENIX_PENDANT, ModelMiraculousEqupitPhoanix::createBodyLayer);
+		evt.registerLayerDefinition(IlliasaddonModLayerDefinitions.BLUE_PHOENIX_PENDANT, ModelMiraculousEqupitPhoanix::createBodyLayer);
+		evt.registerLayerDefinition(IlliasaddonModLayerDefinitions.BLACK_PHOENIX_PENDANT, ModelMiraculousEqupitPhoanix::createBodyLayer);
+		evt.registerLayerDefinition(IlliasaddonModLayerDefinitions.WHITE_PHOENIX_PENDANT, ModelMiraculousEqupitPhoanix::createBodyLayer);
+		evt.registerLayerDefinition(IlliasaddonModLayerDefinitions.PINK_PHOENIX_PENDANT, ModelMiraculousEqupitPhoanix::createBodyLayer);
+		evt.registerLayerDefinition(IlliasaddonModLayerDefinitions.RED_PHOENIX_PENDANT, ModelMiraculousEqupitPhoanix::createBodyLayer);
+		evt.registerLayerDefinition(IlliasaddonModLayerDefinitions.PURPLE_PHOENIX_PENDANT, ModelMiraculousEqupitPhoanix::createBodyLayer);
 	}
 
 	/**
@@ -68,5 +84,13 @@ public class IlliasaddonModCuriosRenderers {
 		CuriosRendererRegistry.register(IlliasaddonModItems.MIRACULOUS_PHOENIX_PURPLE.get(), MiraculousPhoenixPurpleRenderer::new);
 		CuriosRendererRegistry.register(IlliasaddonModItems.MIRACULOUS_PHOENIX_YELLOW.get(), MiraculousPhoenixYellowRenderer::new);
 		CuriosRendererRegistry.register(IlliasaddonModItems.MIRACULOUS_PHOENIX_ORRANGE.get(), MiraculousPhoenixOrrangeRenderer::new);
+		CuriosRendererRegistry.register(IlliasaddonModItems.MIRACULOUS_PHOENIX_CAMO.get(), MiraculousPhoenixOrrangeRenderer::new);
+		CuriosRendererRegistry.register(IlliasaddonModItems.ORRANGE_PHOENIX_PENDANT.get(), OrrangePhoenixPendantRenderer::new);
+		CuriosRendererRegistry.register(IlliasaddonModItems.BLUE_PHOENIX_PENDANT.get(), BluePhoenixPendantRenderer::new);
+		CuriosRendererRegistry.register(IlliasaddonModItems.BLACK_PHOENIX_PENDANT.get(), BlackPhoenixPendantRenderer::new);
+		CuriosRendererRegistry.register(IlliasaddonModItems.WHITE_PHOENIX_PENDANT.get(), WhitePhoenixPendantRenderer::new);
+		CuriosRendererRegistry.register(IlliasaddonModItems.PINK_PHOENIX_PENDANT.get(), PinkPhoenixPendantRenderer::new);
+		CuriosRendererRegistry.register(IlliasaddonModItems.RED_PHOENIX_PENDANT.get(), RedPhoenixPendantRenderer::new);
+		CuriosRendererRegistry.register(IlliasaddonModItems.PURPLE_PHOENIX_PENDANT.get(), PurplePhoenixPendantRenderer::new);
 	}
 }

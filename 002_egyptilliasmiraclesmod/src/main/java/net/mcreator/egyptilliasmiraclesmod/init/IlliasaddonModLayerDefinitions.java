@@ -28,4 +28,12 @@ public class IlliasaddonModLayerDefinitions {
 	 * anything that looks the layer up by the old name.
 	 */
 	public static final ModelLayerLocation MIRACULOUS_PHOENIX_ORRANGE = new ModelLayerLocation(new ResourceLocation("illiasaddon", "miraculous_phoenix_orrange"), "miraculous_phoenix_orrange");
+	public static final ModelLayerLocation MIRACULOUS_PHOENIX_CAMO = new ModelLayerLocation(new ResourceLocation("illiasaddon", "miraculous_phoenix_camo"), "miraculous_phoenix_camo");
+	public static final ModelLayerLocation ORRANGE_PHOENIX_PENDANT = new ModelLayerLocation(new ResourceLocation("illiasaddon", "orrange_phoenix_pendant"), "orrange_phoenix_pendant");
+	public static final ModelLayerLocation BLUE_PHOENIX_PENDANT = new ModelLayerLocation(new ResourceLocation("illiasaddon", "blue_phoenix_pendant"), "blue_phoenix_pendant");
+	public static final ModelLayerLocation BLACK_PHOENIX_PENDANT = new ModelLayerLocation(new ResourceLocation("illiasaddon", "black_phoenix_pendant"), "black_phoenix_pendant");
+	public static final ModelLayerLocation WHITE_PHOENIX_PENDANT = new ModelLayerLocation(new ResourceLocation("illiasaddon", "white_phoenix_pendant"), "white_phoenix_pendant");
+	public static final ModelLayerLocation PINK_PHOENIX_PENDANT = new ModelLayerLocation(new ResourceLocation("illiasaddon", "pink_phoenix_pendant"), "pink_phoenix_pendant");
+	public static final ModelLayerLocation RED_PHOENIX_PENDANT = new ModelLayerLocation(new ResourceLocation("illiasaddon", "red_phoenix_pendant"), "red_phoenix_pendant");
+	public static final ModelLayerLocation PURPLE_PHOENIX_PENDANT = new ModelLayerLocation(new ResourceLocation("illiasaddon", "purple_phoenix_pendant"), "purple_phoenix_pendant");
 }

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft/Blaze3D): render state switches; nothing is drawn, so they change nothing.
+package com.mojang.blaze3d.systems;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.ShaderInstance;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static void depthMask(boolean flag) {
+	}
+
+	public static void enableDepthTest() {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void setShader(Supplier<ShaderInstance> shader) {
+	}
+
+	public static void setShaderTexture(int unit, ResourceLocation texture) {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Curios): the renderer made for each curio item.
+package top.theillusivec4.curios.api.client;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public class CuriosRendererRegistry {
+	private static final Map<Item, Supplier<ICurioRenderer>> SUPPLIERS = new HashMap<>();
+	private static final Map<Item, ICurioRenderer> RENDERERS = new HashMap<>();
+
+	public static void register(Item item, Supplier<ICurioRenderer> renderer) {
+		SUPPLIERS.put(item, renderer);
+		RENDERERS.remove(item);
+	}
+
+	public static Optional<ICurioRenderer> getRenderer(Item item) {
+		Supplier<ICurioRenderer> supplier = SUPPLIERS.get(item);
+		if (supplier == null)
+			return Optional.empty();
+		return Optional.of(RENDERERS.computeIfAbsent(item, i -> supplier.get()));
+	}
+}
