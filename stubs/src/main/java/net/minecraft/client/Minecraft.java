@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): the client, with its level and its player.
 package net.minecraft.client;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -11,5 +12,11 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	// getEntityModels
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -99,9 +101,49 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		tickUsingItem();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.tick(this))
 				removeEffect(instance.getEffect());
 		}
+	}
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	// Starts drawing/using the item in the hand for as long as the item says; Forge tells the mods first.
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.m_41619_() || isUsingItem())
+			return;
+		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41720_().getUseDuration(stack));
+		MinecraftForge.EVENT_BUS.post(event);
+		useItem = stack;
+		useItemRemaining = event.getDuration();
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getTicksUsingItem() {
+		return isUsingItem() ? useItem.m_41720_().getUseDuration(useItem) - useItemRemaining : 0;
+	}
+
+	// Lets go of the item being used (a bow shoots).
+	public void releaseUsingItem() {
+		if (!isUsingItem())
+			return;
+		ItemStack stack = useItem;
+		useItem = ItemStack.f_41583_;
+		stack.m_41720_().releaseUsing(stack, m_9236_(), this, useItemRemaining);
+	}
+
+	protected void tickUsingItem() {
+		if (isUsingItem() && useItemRemaining > 0)
+			useItemRemaining--;
 	}
 }

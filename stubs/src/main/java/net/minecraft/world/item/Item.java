@@ -7,13 +7,17 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import java.util.function.Consumer;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
@@ -131,5 +135,24 @@ public class Item implements ItemLike {
 			this.fireResistant = true;
 			return this;
 		}
+	}
+
+	private IClientItemExtensions clientExtensions;
+
+	// Forge's client hook: the item hands its client extensions to the consumer (asked once, the first time they are needed).
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public IClientItemExtensions getClientExtensions() {
+		if (clientExtensions == null) {
+			clientExtensions = IClientItemExtensions.DEFAULT;
+			initializeClient(extensions -> clientExtensions = extensions);
+		}
+		return clientExtensions;
+	}
+
+	// The texture an armour piece is drawn with; null means the material's default.
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 }
