@@ -18,4 +18,11 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	// getAdvancements
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -10,5 +11,14 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		f_8924_ = level.m_7654_();
+	}
+
+	private PlayerAdvancements advancements;
+
+	// getAdvancements
+	public PlayerAdvancements m_8960_() {
+		if (advancements == null)
+			advancements = new PlayerAdvancements(this);
+		return advancements;
 	}
 }

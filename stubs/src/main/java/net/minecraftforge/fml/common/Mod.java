@@ -1,6 +1,8 @@
 // Stand-in for the host (Forge): marks the mod class and the classes whose static listeners the loader registers.
 package net.minecraftforge.fml.common;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -15,6 +17,10 @@ public @interface Mod {
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
+
+		String modid() default "";
+
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 		enum Bus {
 			FORGE, MOD
