@@ -34,6 +34,13 @@ public class Console {
 					}
 					case "effect" -> game.effect(words[1], Integer.parseInt(words[2]));
 					case "effects" -> Game.say(game.effects());
+					case "curio" -> game.curio(words[1]);
+					case "release" -> game.release();
+					case "sneak" -> game.sneak(words.length < 2 || words[1].equals("on"));
+					case "enchant" -> game.enchant(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+					case "attack" -> game.attack(Integer.parseInt(words[1]));
+					case "props" -> Game.say(game.props());
+					case "tabs" -> Game.say(game.tabs());
 					default -> {
 						if (line.startsWith("/"))
 							game.command(line);

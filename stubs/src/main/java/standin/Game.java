@@ -35,6 +35,19 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import top.theillusivec4.curios.api.CuriosApi;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -114,6 +127,9 @@ public class Game {
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
+			modBus.post(new InterModEnqueueEvent());
+			CuriosApi.processMessages();
 		} catch (Exception e) {
 			throw new IllegalStateException("the mods could not be loaded", e);
 		}
@@ -210,6 +226,7 @@ public class Game {
 				text.append("[inv] ").append(armor[i]).append(": ").append(inventory.f_35975_.get(i)).append('\n');
 		if (!inventory.f_35976_.get(0).m_41619_())
 			text.append("[inv] off hand: ").append(inventory.f_35976_.get(0)).append('\n');
+		CuriosApi.getWorn(player).forEach((slot, stacks) -> stacks.forEach(stack -> text.append("[inv] curio ").append(slot).append(": ").append(stack).append('\n')));
 		return text.toString().stripTrailing();
 	}
 
@@ -244,6 +261,83 @@ public class Game {
 						throw new IllegalStateException(e);
 					}
 		}
+		return text.toString();
+	}
+	// The Curios screen's part: puts the main-hand stack into a curios slot, if the slot takes it; the client gets the same.
+	public void curio(String slot) {
+		ItemStack stack = player.m_21205_();
+		String refused = CuriosApi.equip(player, slot, stack);
+		if (refused != null) {
+			say("[curios] refused: " + refused);
+			return;
+		}
+		CuriosApi.equip(localPlayer, slot, stack.m_41777_());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		say("[curios] " + stack + " put in the " + slot + " slot");
+		syncInventory();
+	}
+
+	// Lets go of the item being used (a drawn bow shoots), on the client and then on the server.
+	public void release() {
+		localPlayer.releaseUsingItem();
+		player.releaseUsingItem();
+		syncInventory();
+	}
+
+	public void sneak(boolean sneaking) {
+		player.setShiftKeyDown(sneaking);
+		localPlayer.setShiftKeyDown(sneaking);
+	}
+
+	// What an anvil or /enchant does to the main-hand stack.
+	public void enchant(String id, int level) {
+		Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id));
+		if (enchantment == null) {
+			say("unknown enchantment: " + id);
+			return;
+		}
+		EnchantmentHelper.enchant(player.m_21205_(), enchantment, level);
+		say("[inventory] enchanted " + player.m_21205_());
+		syncInventory();
+	}
+
+	// The player hits entity n with the main-hand item.
+	public void attack(int id) {
+		Entity target = entity(id);
+		if (!(target instanceof LivingEntity living)) {
+			say("no living entity #" + id);
+			return;
+		}
+		ItemStack stack = player.m_21205_();
+		say("[attack] " + player.getName().getString() + " hits " + target + " with " + stack);
+		if (!stack.m_41619_())
+			stack.m_41720_().hurtEnemy(stack, living, player);
+		syncInventory();
+	}
+
+	// The item properties registered for the client's main-hand item, as its model would read them.
+	public String props() {
+		ItemStack stack = localPlayer.m_21205_();
+		StringBuilder text = new StringBuilder("[props] " + stack);
+		ItemProperties.of(stack.m_41720_()).forEach((id, property) -> text.append("\n[props] ").append(id).append(" = ").append(property.unclampedCall(stack, clientLevel, localPlayer, 0)));
+		return text.toString();
+	}
+
+	// Each creative tab with its items: a mod's own tabs list what their generator gives, and every tab gets what mods add to it.
+	public String tabs() {
+		StringBuilder text = new StringBuilder();
+		IForgeRegistry<CreativeModeTab> registry = IForgeRegistry.of(Registries.f_279569_);
+		for (ResourceLocation id : registry.getKeys()) {
+			List<ItemStack> items = new ArrayList<>(registry.getValue(id).getDisplayItems());
+			FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(new ResourceKey<>(id), items));
+			text.append("[tab] ").append(id).append(" (").append(registry.getValue(id).getDisplayName().getString()).append("):");
+			items.forEach(stack -> text.append(' ').append(stack.m_41720_()));
+			text.append('\n');
+		}
+		List<ItemStack> eggs = new ArrayList<>();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, eggs));
+		text.append("[tab] minecraft:spawn_eggs:");
+		eggs.forEach(stack -> text.append(' ').append(stack.m_41720_()));
 		return text.toString();
 	}
 }

@@ -1,11 +1,15 @@
 package net.mcreator.egyptilliasmiraclesmod;
 
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEnchantments;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModPaintings;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -25,6 +29,9 @@ public class IlliasaddonMod {
 
 	public IlliasaddonMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		IlliasaddonModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModPaintings.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModEnchantments.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
