@@ -1,14 +1,29 @@
-// Stand-in for the host (Forge): the client events that register entity renderers and model layers.
+// Stand-in for the host (Forge): the client events that register entity and block entity renderers.
 package net.minecraftforge.client.event;
-
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
+import java.util.function.Supplier;
+
 public class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final EntityRenderDispatcher dispatcher;
+
+		public RegisterRenderers(EntityRenderDispatcher dispatcher) {
+			this.dispatcher = dispatcher;
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			dispatcher.register(entityType, entityRendererProvider);
+		}
+	}
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final EntityModelSet models;
 
