@@ -41,6 +41,7 @@ public class Console {
 					case "attack" -> game.attack(Integer.parseInt(words[1]));
 					case "props" -> Game.say(game.props());
 					case "tabs" -> Game.say(game.tabs());
+					case "render" -> game.render();
 					default -> {
 						if (line.startsWith("/"))
 							game.command(line);

@@ -35,6 +35,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -263,6 +269,7 @@ public class Game {
 		}
 		return text.toString();
 	}
+
 	// The Curios screen's part: puts the main-hand stack into a curios slot, if the slot takes it; the client gets the same.
 	public void curio(String slot) {
 		ItemStack stack = player.m_21205_();
@@ -339,5 +346,18 @@ public class Game {
 		text.append("[tab] minecraft:spawn_eggs:");
 		eggs.forEach(stack -> text.append(' ').append(stack.m_41720_()));
 		return text.toString();
+	}
+
+	// The client draws its own player: the player renderer fires Forge's RenderLivingEvent.Pre, then draws the model, the armour and
+	// the curios; every "[render]" line is something that would be drawn.
+	public void render() {
+		if (!(((Object) localPlayer) instanceof AbstractClientPlayer clientPlayer)) {
+			say("[render] the client's player is no AbstractClientPlayer: nothing is drawn");
+			return;
+		}
+		Minecraft mc = Minecraft.m_91087_();
+		EntityRenderDispatcher dispatcher = mc.m_91290_();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+		new PlayerRenderer(context, clientPlayer.m_108564_().equals("slim")).m_7392_(clientPlayer, clientPlayer.m_146908_(), 1.0F, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880);
 	}
 }

@@ -1,9 +1,14 @@
 // Stand-in for the host (Minecraft): the client, with its level and its player.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -13,10 +18,37 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
+
 	private final EntityModelSet entityModels = new EntityModelSet();
 
 	// getEntityModels
 	public EntityModelSet m_167973_() {
 		return entityModels;
+	}
+
+	public final Font f_91062_ = new Font();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
+	private final ResourceManager resourceManager = new ResourceManager();
+
+	// getEntityRenderDispatcher
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	// getItemRenderer
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	// getBlockRenderer
+	public BlockRenderDispatcher m_91289_() {
+		return blockRenderer;
+	}
+
+	// getResourceManager
+	public ResourceManager m_91098_() {
+		return resourceManager;
 	}
 }

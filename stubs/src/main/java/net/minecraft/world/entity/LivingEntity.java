@@ -107,6 +107,7 @@ public abstract class LivingEntity extends Entity {
 				removeEffect(instance.getEffect());
 		}
 	}
+
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 

@@ -24,6 +24,7 @@ public class EntityRenderersEvent extends Event {
 			dispatcher.register(entityType, entityRendererProvider);
 		}
 	}
+
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final EntityModelSet models;
 

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): the client's entity renderers, one per entity type, built from the registered providers.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
@@ -16,5 +17,12 @@ public class EntityRenderDispatcher {
 
 	public EntityRenderer<?> getRenderer(Entity entity) {
 		return renderers.get(entity.getType());
+	}
+
+	private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
+
+	// getItemInHandRenderer
+	public ItemInHandRenderer m_234586_() {
+		return itemInHandRenderer;
 	}
 }
