@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.server.level.ServerPlayer;
+import standin.Game;
 
 public class PlayerAdvancements {
 	private final ServerPlayer player;
@@ -27,7 +28,7 @@ public class PlayerAdvancements {
 		boolean wasDone = p.m_8193_();
 		boolean granted = p.grant(criterion);
 		if (!wasDone && p.m_8193_())
-			System.out.println("[advancement] " + player.m_5446_().getString() + " has made the advancement " + advancement.getId());
+			Game.say("[advancement] " + player.m_5446_().getString() + " has made the advancement " + advancement.getId());
 		return granted;
 	}
 }
