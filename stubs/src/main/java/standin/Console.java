@@ -41,6 +41,14 @@ public class Console {
 					case "useon" -> game.useOn(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]), words.length > 4 ? Direction.valueOf(words[4].toUpperCase(Locale.ROOT)) : Direction.UP);
 					case "blocks" -> Game.say(game.blocks());
 					case "interact" -> game.interact(Integer.parseInt(words[1]));
+					case "curio" -> game.curio(words[1]);
+					case "release" -> game.release();
+					case "sneak" -> game.sneak(words.length < 2 || words[1].equals("on"));
+					case "enchant" -> game.enchant(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+					case "attack" -> game.attack(Integer.parseInt(words[1]));
+					case "props" -> Game.say(game.props());
+					case "tabs" -> Game.say(game.tabs());
+					case "render" -> game.render();
 					default -> {
 						if (line.startsWith("/"))
 							game.command(line);

@@ -4,6 +4,9 @@ import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlockEntities;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlocks;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEntities;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModParticleTypes;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEnchantments;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModPaintings;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +37,9 @@ public class IlliasaddonMod {
 		IlliasaddonModBlockEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModParticleTypes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModPaintings.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModEnchantments.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
