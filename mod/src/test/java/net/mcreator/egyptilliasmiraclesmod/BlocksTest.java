@@ -16,6 +16,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class BlocksTest {
 	private static final List<String> PLAIN = List.of("bed_green", "bed_blue", "bed_light_blue", "bed_yellow", "bed_light_yellow", "bed_red", "bed_orrange", "bed_purple", "lantern_yellow", "lantern_blue", "lantern_red", "fakel",
@@ -40,6 +41,17 @@ class BlocksTest {
 			assertInstanceOf(entry.getValue(), blockEntity);
 			assertEquals(new BlockPos(x, 64, 0), blockEntity.getBlockPos());
 			x++;
+		}
+	}
+
+	@Test
+	void eachAnimatedBlockIsDrawnByItsTileRendererWithItsModelsTexture() {
+		Game game = Game.start();
+		Map<String, String> textures = Map.of("egypt_box", "miraculousboxegypt", "phoanix_box", "phoanixbox", "anchant_table", "alchemytabletestegypt", "pot_cactus", "pot_cactus", "pot_plant", "plant_pot");
+		for (Map.Entry<String, String> entry : textures.entrySet()) {
+			game.place("illiasaddon:" + entry.getKey(), 0, 64, 0);
+			String renderer = WITH_BLOCK_ENTITY.get(entry.getKey()).getSimpleName().replace("TileEntity", "TileRenderer");
+			assertTrue(game.blocks().contains("drawn by " + renderer + " as entity_translucent[illiasaddon:textures/block/" + entry.getValue() + ".png]"), game.blocks());
 		}
 	}
 }

@@ -1,8 +1,13 @@
 package net.mcreator.egyptilliasmiraclesmod.block.display;
 
+import java.util.function.Consumer;
+
+import net.mcreator.egyptilliasmiraclesmod.block.renderer.PhoanixBoxDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -22,6 +27,19 @@ public class PhoanixBoxDisplayItem extends BlockItem implements GeoItem {
 
 	private PlayState predicate(AnimationState<PhoanixBoxDisplayItem> event) {
 		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new PhoanixBoxDisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override
