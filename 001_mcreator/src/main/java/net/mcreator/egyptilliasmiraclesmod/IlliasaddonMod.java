@@ -1,9 +1,12 @@
 package net.mcreator.egyptilliasmiraclesmod;
 
-import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEntities;
-import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModParticleTypes;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlockEntities;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlocks;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEntities;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModParticleTypes;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEnchantments;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModPaintings;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,10 +33,13 @@ public class IlliasaddonMod {
 
 	public IlliasaddonMod() {
 		MinecraftForge.EVENT_BUS.register(this);
-		IlliasaddonModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		IlliasaddonModParticleTypes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModBlockEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModParticleTypes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModPaintings.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModEnchantments.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -24,4 +24,11 @@ public class MinecraftServer {
 	public Commands m_129892_() {
 		return commands;
 	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	// getAdvancements
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
 }

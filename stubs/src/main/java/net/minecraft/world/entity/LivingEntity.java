@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -110,6 +111,7 @@ public abstract class LivingEntity extends Entity {
 		if (isOnFire() && getRemainingFireTicks() % 20 == 0 && (getType() == null || !getType().fireImmune()))
 			hurt(new DamageSource("onFire", null, null), 1.0F);
 		super.tick();
+		tickUsingItem();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.tick(this))
 				removeEffect(instance.getEffect());
@@ -149,5 +151,45 @@ public abstract class LivingEntity extends Entity {
 	protected void die(DamageSource source) {
 		Game.say("[entity] " + this + " died");
 		m_146870_();
+	}
+
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	// Starts drawing/using the item in the hand for as long as the item says; Forge tells the mods first.
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.m_41619_() || isUsingItem())
+			return;
+		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41720_().getUseDuration(stack));
+		MinecraftForge.EVENT_BUS.post(event);
+		useItem = stack;
+		useItemRemaining = event.getDuration();
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getTicksUsingItem() {
+		return isUsingItem() ? useItem.m_41720_().getUseDuration(useItem) - useItemRemaining : 0;
+	}
+
+	// Lets go of the item being used (a bow shoots).
+	public void releaseUsingItem() {
+		if (!isUsingItem())
+			return;
+		ItemStack stack = useItem;
+		useItem = ItemStack.f_41583_;
+		stack.m_41720_().releaseUsing(stack, m_9236_(), this, useItemRemaining);
+	}
+
+	protected void tickUsingItem() {
+		if (isUsingItem() && useItemRemaining > 0)
+			useItemRemaining--;
 	}
 }
