@@ -1,17 +1,22 @@
 package net.mcreator.egyptilliasmiraclesmod;
 
 import net.mcreator.egyptilliasmiraclesmod.client.particle.Phoanixparticl3Particle;
+import net.mcreator.egyptilliasmiraclesmod.entity.FireBallSnaryadEntity;
 import net.mcreator.egyptilliasmiraclesmod.entity.FireGuardianEntityProjectile;
+import net.mcreator.egyptilliasmiraclesmod.entity.FireStormEntity;
 import net.mcreator.egyptilliasmiraclesmod.entity.PhonnyckEntity;
 import net.mcreator.egyptilliasmiraclesmod.entity.PhonnyckSadEntity;
 import net.mcreator.egyptilliasmiraclesmod.entity.SadSorrlaEntity;
 import net.mcreator.egyptilliasmiraclesmod.entity.SorrlaEntity;
+import net.mcreator.egyptilliasmiraclesmod.item.FireBallItem;
 import net.mcreator.egyptilliasmiraclesmod.network.IlliasaddonModVariables;
 import net.mcreator.egyptilliasmiraclesmod.procedures.TransformationParticleProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -118,6 +123,23 @@ class EntitiesTest {
 		assertTrue(near.m_20275_(0, 0, 0) < 4 * 4, "walked to its owner");
 		assertTrue(far.m_20275_(0, 0, 0) < 4 * 4, "teleported to its owner");
 		assertEquals(64, wild.m_20275_(0, 0, 0), 0.001, "an untamed kwami stays");
+	}
+
+	@Test
+	void theFireBallShootsAFireBallThatFliesAndHurtsTheMobItHits() {
+		Game game = Game.start();
+		FireBallItem fireBall = new FireBallItem();
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(fireBall));
+		game.localPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(fireBall));
+		FireStormEntity mob = (FireStormEntity) game.spawn("illiasaddon:fire_storm", 0, 0, 8);
+		game.use();
+		FireBallSnaryadEntity shot = all(game, FireBallSnaryadEntity.class).get(0);
+		assertEquals(0, shot.m_20189_(), "shot from the player");
+		game.tick(1);
+		assertEquals(2, shot.m_20189_(), 0.01, "it flies where the player looks");
+		game.tick(4);
+		assertTrue(mob.getHealth() < mob.getMaxHealth());
+		assertTrue(shot.isRemoved());
 	}
 
 	@Test

@@ -2,10 +2,16 @@ package net.mcreator.egyptilliasmiraclesmod.item;
 
 import java.util.function.Consumer;
 
+import net.mcreator.egyptilliasmiraclesmod.entity.FireBallSnaryadEntity;
 import net.mcreator.egyptilliasmiraclesmod.item.renderer.FireBallItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -18,6 +24,14 @@ public class FireBallItem extends Item implements GeoItem {
 
 	public FireBallItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		if (!world.m_5776_())
+			FireBallSnaryadEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+		return ar;
 	}
 
 	@Override

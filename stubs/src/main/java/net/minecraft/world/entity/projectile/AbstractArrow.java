@@ -66,7 +66,7 @@ public abstract class AbstractArrow extends Entity {
 		Vec3 motion = this.getDeltaMovement();
 		Vec3 from = this.m_20182_();
 		Vec3 to = new Vec3(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
-		LivingEntity hit = this.m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).inflate(1.0D), e -> e != this.owner && e.isAlive() && e.getBoundingBox().inflate(0.3D).clip(from, to).isPresent())
+		LivingEntity hit = this.m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).inflate(3.0D), e -> e != this.owner && e.isAlive() && e.getBoundingBox().inflate(0.3D).clip(from, to).isPresent())
 				.stream().min(Comparator.comparingDouble(e -> e.m_20275_(from.f_82479_, from.f_82480_, from.f_82481_))).orElse(null);
 		if (hit != null) {
 			this.onHitEntity(hit, motion);
