@@ -24,6 +24,10 @@ public class EntityRenderersEvent extends Event {
 			this.dispatcher = dispatcher;
 		}
 
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
+			BlockEntityRenderers.register(blockEntityType, blockEntityRendererProvider);
+		}
+
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			dispatcher.register(entityType, entityRendererProvider);
 		}
