@@ -3,6 +3,8 @@ package net.mcreator.egyptilliasmiraclesmod;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEnchantments;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModPaintings;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModSounds;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlockEntities;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlocks;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +34,8 @@ public class IlliasaddonMod {
 		IlliasaddonModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModPaintings.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModEnchantments.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModBlockEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

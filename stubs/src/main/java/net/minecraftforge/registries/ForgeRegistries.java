@@ -1,6 +1,7 @@
 // Stand-in for the host (Forge): the game's registries.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -21,4 +22,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = IForgeRegistry.named("menu");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = IForgeRegistry.named("enchantment");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = IForgeRegistry.named("painting_variant");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = IForgeRegistry.named("block_entity_type");
 }
