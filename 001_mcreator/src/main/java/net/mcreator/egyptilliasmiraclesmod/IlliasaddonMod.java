@@ -5,6 +5,8 @@ import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModPaintings;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModSounds;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlockEntities;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlocks;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEntities;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +38,8 @@ public class IlliasaddonMod {
 		IlliasaddonModEnchantments.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModBlockEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModParticleTypes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

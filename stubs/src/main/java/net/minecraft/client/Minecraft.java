@@ -4,9 +4,10 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.server.packs.resources.ResourceManager;
 
@@ -27,15 +28,9 @@ public class Minecraft {
 	}
 
 	public final Font f_91062_ = new Font();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
 	private final ResourceManager resourceManager = new ResourceManager();
-
-	// getEntityRenderDispatcher
-	public EntityRenderDispatcher m_91290_() {
-		return entityRenderDispatcher;
-	}
 
 	// getItemRenderer
 	public ItemRenderer m_91291_() {
@@ -50,5 +45,13 @@ public class Minecraft {
 	// getResourceManager
 	public ResourceManager m_91098_() {
 		return resourceManager;
+	}
+
+	// The entity renderers and the particle engine (the entities' part of the stand-in).
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.commands.Commands;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
@@ -24,5 +25,11 @@ public class MinecraftServer {
 	// getAdvancements
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	private final Commands commands = new Commands();
+
+	public Commands m_129892_() {
+		return commands;
 	}
 }
