@@ -47,6 +47,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.tooltip.ClientTextTooltip;
+import net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipComponent;
+import net.minecraftforge.client.event.RenderTooltipEvent;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -444,5 +448,26 @@ public class Game {
 		}
 		say("[interact] " + player.getName().getString() + " right-clicks " + target + " with " + player.m_21205_() + ": " + target.interact(player, InteractionHand.MAIN_HAND));
 		syncInventory();
+	}
+
+	// The client shows an item's tooltip (its name line) at 100, 100: Forge's tooltip events first; a mod that cancels Pre has drawn
+	// it itself, else the plain tooltip is drawn. Prints what is drawn.
+	public void tooltip(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null) {
+			say("unknown item: " + id);
+			return;
+		}
+		ItemStack stack = new ItemStack(item);
+		MinecraftForge.EVENT_BUS.post(new RenderTooltipEvent.GatherComponents(stack));
+		GuiGraphics graphics = new GuiGraphics();
+		List<ClientTooltipComponent> components = List.of(new ClientTextTooltip(stack.m_41611_().getString()));
+		RenderTooltipEvent.Pre pre = new RenderTooltipEvent.Pre(stack, graphics, 100, 100, components);
+		MinecraftForge.EVENT_BUS.post(pre);
+		if (!pre.isCanceled()) {
+			say("[tooltip] plain tooltip: " + stack.m_41611_().getString());
+			return;
+		}
+		graphics.drawn.forEach(line -> say("[tooltip] " + line));
 	}
 }
