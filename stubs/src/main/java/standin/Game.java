@@ -51,6 +51,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.tooltip.ClientTextTooltip;
 import net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipComponent;
 import net.minecraftforge.client.event.RenderTooltipEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -70,9 +73,6 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import top.theillusivec4.curios.api.CuriosApi;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -153,11 +153,11 @@ public class Game {
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().m_91290_()));
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
 			modBus.post(new InterModEnqueueEvent());
 			CuriosApi.processMessages();
-			modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().m_91290_()));
-			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		} catch (Exception e) {
 			throw new IllegalStateException("the mods could not be loaded", e);
 		}
@@ -291,6 +291,72 @@ public class Game {
 					}
 		}
 		return text.toString();
+	}
+
+	// Sets the block at x, y, z to the block's first state, as /setblock does (no one placed it).
+	public void place(String id, int x, int y, int z) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null) {
+			say("unknown block: " + id);
+			return;
+		}
+		BlockPos pos = new BlockPos(x, y, z);
+		level.m_7731_(pos, block.m_49966_(), 3);
+		say("[block] " + block(pos));
+	}
+
+	// A right-click on the given face (up when none is given) of the block at x, y, z: the block's own use first, then the main-hand item's useOn (a block item places its block).
+	public void useOn(int x, int y, int z, Direction face) {
+		BlockPos pos = new BlockPos(x, y, z);
+		BlockState state = level.m_8055_(pos);
+		InteractionResult result = state.m_60734_().use(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, face));
+		if (!result.consumesAction()) {
+			ItemStack stack = player.m_21205_();
+			if (!stack.m_41619_())
+				result = stack.m_41720_().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos, face));
+		}
+		if (!result.consumesAction())
+			say("[use] nothing happens");
+		for (BlockPos changed : List.of(pos, pos.relative(face)))
+			if (level.m_8055_(changed).m_60734_() != Blocks.f_50016_)
+				say("[block] " + block(changed));
+		syncInventory();
+	}
+
+	// Every block of the level that isn't air, with its state and its block entity.
+	public String blocks() {
+		StringBuilder text = new StringBuilder();
+		level.blockPositions().stream().sorted(Comparator.comparing(BlockPos::getY).thenComparing(BlockPos::getX).thenComparing(BlockPos::getZ)).forEach(pos -> text.append("[block] ").append(block(pos)).append('\n'));
+		return text.length() == 0 ? "[block] none" : text.toString().stripTrailing();
+	}
+
+	private String block(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		StringBuilder text = new StringBuilder(pos + ": " + state.m_60734_());
+		state.m_61148_().forEach((property, value) -> text.append(' ').append(property.m_61708_()).append('=').append(String.valueOf(value).toLowerCase(Locale.ROOT)));
+		BlockEntity blockEntity = level.m_7702_(pos);
+		if (blockEntity != null) {
+			text.append(", block entity ").append(blockEntity.getClass().getSimpleName());
+			if (!blockEntity.getPersistentData().isEmpty())
+				text.append(' ').append(blockEntity.getPersistentData());
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> {
+				text.append(", ").append(items.getSlots()).append(" item slots");
+				for (int i = 0; i < items.getSlots(); i++)
+					if (!items.getStackInSlot(i).m_41619_())
+						text.append(", slot ").append(i).append(": ").append(items.getStackInSlot(i));
+			});
+		}
+		return text.toString();
+	}
+	// A right-click on entity n with the main hand: the server runs the entity's interaction with the player.
+	public void interact(int id) {
+		Entity target = entity(id);
+		if (target == null) {
+			say("no entity #" + id);
+			return;
+		}
+		say("[interact] " + player.getName().getString() + " right-clicks " + target + " with " + player.m_21205_() + ": " + target.interact(player, InteractionHand.MAIN_HAND));
+		syncInventory();
 	}
 
 	// The Curios screen's part: puts the main-hand stack into a curios slot, if the slot takes it; the client gets the same.

@@ -19,6 +19,11 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
+	private final Commands commands = new Commands();
+
+	public Commands m_129892_() {
+		return commands;
+	}
 
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 

@@ -8,8 +8,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -116,6 +116,41 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.tick(this))
 				removeEffect(instance.getEffect());
 		}
+	}
+
+	// Health from the type's attributes, hurting and dying (the entities' part of the stand-in).
+	private float health = -1;
+
+	// A living entity whose type has no attributes (the player) has each attribute's default value.
+	public double getAttributeValue(Attribute attribute) {
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(getType());
+		return supplier == null ? attribute.getDefaultValue() : supplier.getValue(attribute);
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public float getHealth() {
+		if (health < 0)
+			health = getMaxHealth();
+		return health;
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || isRemoved() || getHealth() <= 0)
+			return false;
+		health = Math.max(0, getHealth() - amount);
+		Game.say("[entity] " + this + " hurt by " + source + " for " + amount + ", health " + health + "/" + getMaxHealth());
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	protected void die(DamageSource source) {
+		Game.say("[entity] " + this + " died");
+		m_146870_();
 	}
 
 	private ItemStack useItem = ItemStack.f_41583_;
