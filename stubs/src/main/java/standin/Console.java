@@ -50,10 +50,6 @@ public class Console {
 					case "tabs" -> Game.say(game.tabs());
 					case "render" -> game.render();
 					case "tooltip" -> game.tooltip(words[1]);
-					case "place" -> game.place(words[1], Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
-					case "useon" -> game.useOn(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]), words.length > 4 ? Direction.valueOf(words[4].toUpperCase(Locale.ROOT)) : Direction.UP);
-					case "blocks" -> Game.say(game.blocks());
-					case "interact" -> game.interact(Integer.parseInt(words[1]));
 					default -> {
 						if (line.startsWith("/"))
 							game.command(line);

@@ -7,6 +7,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.server.packs.resources.ResourceManager;
 
@@ -51,13 +52,5 @@ public class Minecraft {
 	// getResourceManager
 	public ResourceManager m_91098_() {
 		return resourceManager;
-	}
-
-	// The entity renderers and the particle engine (the entities' part of the stand-in).
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
-	public final ParticleEngine f_91061_ = new ParticleEngine();
-
-	public EntityRenderDispatcher m_91290_() {
-		return entityRenderDispatcher;
 	}
 }

@@ -31,10 +31,4 @@ public class MinecraftServer {
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}
-
-	private final Commands commands = new Commands();
-
-	public Commands m_129892_() {
-		return commands;
-	}
 }

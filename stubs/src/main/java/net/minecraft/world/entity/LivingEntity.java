@@ -192,39 +192,4 @@ public abstract class LivingEntity extends Entity {
 		if (isUsingItem() && useItemRemaining > 0)
 			useItemRemaining--;
 	}
-
-	// Health from the type's attributes, hurting and dying (the entities' part of the stand-in).
-	private float health = -1;
-
-	// A living entity whose type has no attributes (the player) has each attribute's default value.
-	public double getAttributeValue(Attribute attribute) {
-		AttributeSupplier supplier = DefaultAttributes.getSupplier(getType());
-		return supplier == null ? attribute.getDefaultValue() : supplier.getValue(attribute);
-	}
-
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public float getHealth() {
-		if (health < 0)
-			health = getMaxHealth();
-		return health;
-	}
-
-	@Override
-	public boolean hurt(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || isRemoved() || getHealth() <= 0)
-			return false;
-		health = Math.max(0, getHealth() - amount);
-		Game.say("[entity] " + this + " hurt by " + source + " for " + amount + ", health " + health + "/" + getMaxHealth());
-		if (health <= 0)
-			die(source);
-		return true;
-	}
-
-	protected void die(DamageSource source) {
-		Game.say("[entity] " + this + " died");
-		m_146870_();
-	}
 }
