@@ -37,10 +37,6 @@ public class PoseStack {
 		return poses.peek();
 	}
 
-	public int depth() {
-		return poses.size();
-	}
-
 	public static class Pose {
 		float scale;
 

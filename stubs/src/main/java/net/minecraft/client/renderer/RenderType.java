@@ -17,10 +17,6 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

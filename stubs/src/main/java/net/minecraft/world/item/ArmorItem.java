@@ -21,14 +21,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public int getDefense() {
-		return material.getDefenseForType(type);
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack held = player.getItemInHand(hand);

@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	// The items the tab shows, in the order its generator gives them.
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();

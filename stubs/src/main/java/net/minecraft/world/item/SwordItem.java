@@ -13,14 +13,6 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
-	public float getDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41784_().m_128405_("Damage", stack.m_41784_().m_128451_("Damage") + 1);

@@ -43,10 +43,6 @@ public class CuriosApi {
 		});
 	}
 
-	public static Map<String, Integer> slotTypes() {
-		return SLOT_TYPES;
-	}
-
 	private static Map<String, List<ItemStack>> worn(LivingEntity entity) {
 		return WORN.computeIfAbsent(entity, e -> new LinkedHashMap<>());
 	}

@@ -20,8 +20,4 @@ public class EntityModelSet {
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.get().bakeRoot();
 	}
-
-	public boolean has(ModelLayerLocation location) {
-		return layers.containsKey(location);
-	}
 }

@@ -50,14 +50,6 @@ public final class ModelPart {
 		this.zRot = pose.zRot;
 	}
 
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
 	public static class Cube {
 		public final float minX, minY, minZ, maxX, maxY, maxZ;
 

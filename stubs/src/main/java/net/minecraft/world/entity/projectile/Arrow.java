@@ -6,17 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Arrow extends Entity {
-	private final LivingEntity owner;
 	private double dx, dy, dz;
 
 	public Arrow(Level level, LivingEntity owner) {
 		super(level);
-		this.owner = owner;
 		setPos(owner.m_20185_(), owner.m_20186_() + 1.5, owner.m_20189_());
-	}
-
-	public LivingEntity getOwner() {
-		return owner;
 	}
 
 	// Sets the motion along the shooter's yaw and pitch (degrees) at the given speed.

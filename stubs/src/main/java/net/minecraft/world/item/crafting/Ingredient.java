@@ -15,8 +15,4 @@ public class Ingredient {
 	public static Ingredient of(ItemLike... items) {
 		return new Ingredient(List.of(items));
 	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
-	}
 }

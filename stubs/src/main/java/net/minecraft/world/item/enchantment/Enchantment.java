@@ -14,10 +14,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public EnchantmentCategory getCategory() {
-		return category;
-	}
-
 	public enum Rarity {
 		COMMON
 	}

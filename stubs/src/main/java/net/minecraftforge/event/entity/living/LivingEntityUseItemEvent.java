@@ -20,10 +20,6 @@ public class LivingEntityUseItemEvent extends Event {
 		return entity;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public int getDuration() {
 		return duration;
 	}
