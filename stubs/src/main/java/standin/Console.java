@@ -49,6 +49,7 @@ public class Console {
 					case "props" -> Game.say(game.props());
 					case "tabs" -> Game.say(game.tabs());
 					case "render" -> game.render();
+					case "tooltip" -> game.tooltip(words[1]);
 					default -> {
 						if (line.startsWith("/"))
 							game.command(line);

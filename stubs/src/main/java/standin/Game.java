@@ -49,6 +49,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.tooltip.ClientTextTooltip;
+import net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipComponent;
+import net.minecraftforge.client.event.RenderTooltipEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -448,5 +452,26 @@ public class Game {
 		EntityRenderDispatcher dispatcher = mc.m_91290_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		new PlayerRenderer(context, clientPlayer.m_108564_().equals("slim")).m_7392_(clientPlayer, clientPlayer.m_146908_(), 1.0F, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880);
+	}
+
+	// The client shows an item's tooltip (its name line) at 100, 100: Forge's tooltip events first; a mod that cancels Pre has drawn
+	// it itself, else the plain tooltip is drawn. Prints what is drawn.
+	public void tooltip(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null) {
+			say("unknown item: " + id);
+			return;
+		}
+		ItemStack stack = new ItemStack(item);
+		MinecraftForge.EVENT_BUS.post(new RenderTooltipEvent.GatherComponents(stack));
+		GuiGraphics graphics = new GuiGraphics();
+		List<ClientTooltipComponent> components = List.of(new ClientTextTooltip(stack.m_41611_().getString()));
+		RenderTooltipEvent.Pre pre = new RenderTooltipEvent.Pre(stack, graphics, 100, 100, components);
+		MinecraftForge.EVENT_BUS.post(pre);
+		if (!pre.isCanceled()) {
+			say("[tooltip] plain tooltip: " + stack.m_41611_().getString());
+			return;
+		}
+		graphics.drawn.forEach(line -> say("[tooltip] " + line));
 	}
 }
