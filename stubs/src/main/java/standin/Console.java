@@ -40,6 +40,14 @@ public class Console {
 					case "place" -> game.place(words[1], Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
 					case "useon" -> game.useOn(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]), words.length > 4 ? Direction.valueOf(words[4].toUpperCase(Locale.ROOT)) : Direction.UP);
 					case "blocks" -> Game.say(game.blocks());
+					case "key" -> game.key(words[1]);
+					case "screen" -> Game.say(game.screen());
+					case "click" -> game.click(Integer.parseInt(words[1]));
+					case "type" -> game.type(Integer.parseInt(words[1]), line.split(" +", 3).length > 2 ? line.split(" +", 3)[2] : "");
+					case "esc" -> game.esc();
+					case "open" -> game.open(words[1]);
+					case "put" -> game.put(Integer.parseInt(words[1]));
+					case "take" -> game.take(Integer.parseInt(words[1]));
 					default -> {
 						if (line.startsWith("/"))
 							game.command(line);

@@ -33,6 +33,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -126,6 +127,7 @@ public class Game {
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new RegisterKeyMappingsEvent(Gui.KEYS));
 		} catch (Exception e) {
 			throw new IllegalStateException("the mods could not be loaded", e);
 		}
@@ -148,6 +150,7 @@ public class Game {
 					entity.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			syncInventory();
+			Gui.clientTick();
 		}
 	}
 
@@ -313,5 +316,44 @@ public class Game {
 			});
 		}
 		return text.toString();
+	}
+
+	// Press and release a key mapping (e.g. action_1).
+	public void key(String name) {
+		Gui.key(name);
+	}
+
+	// The open screen: labels, numbered buttons, edit boxes, slots.
+	public String screen() {
+		return Gui.describe(player);
+	}
+
+	public void click(int button) {
+		Gui.click(button);
+		syncInventory();
+	}
+
+	public void type(int editBox, String text) {
+		Gui.type(editBox, text);
+	}
+
+	public void esc() {
+		Gui.esc();
+	}
+
+	// Opens a registered menu (e.g. illiasaddon:phenny) for the player, as the host would.
+	public void open(String menuId) {
+		Gui.open(player, menuId);
+	}
+
+	// Puts the main-hand stack into slot n of the open menu / takes slot n's stack into the inventory.
+	public void put(int slot) {
+		Gui.put(player, slot);
+		syncInventory();
+	}
+
+	public void take(int slot) {
+		Gui.take(player, slot);
+		syncInventory();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): the byte buffer a network message is written to and read from.
 package net.minecraft.network;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 import java.io.ByteArrayInputStream;
@@ -54,5 +55,55 @@ public class FriendlyByteBuf {
 
 	public CompoundTag m_130260_() {
 		return io(() -> CompoundTag.read(in()));
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		return io(() -> {
+			out.writeInt(value);
+			return this;
+		});
+	}
+
+	public int readInt() {
+		return io(() -> in().readInt());
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		return io(() -> {
+			out.writeByte(value);
+			return this;
+		});
+	}
+
+	public byte readByte() {
+		return io(() -> in().readByte());
+	}
+
+	public FriendlyByteBuf writeUtf(String value) {
+		return io(() -> {
+			out.writeUTF(value);
+			return this;
+		});
+	}
+
+	public String readUtf() {
+		return io(() -> in().readUTF());
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		writeInt(pos.getX());
+		writeInt(pos.getY());
+		return writeInt(pos.getZ());
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	// A buffer over netty's: the stand-in keeps its own bytes.
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf buffer) {
+	}
+
+	public FriendlyByteBuf() {
 	}
 }

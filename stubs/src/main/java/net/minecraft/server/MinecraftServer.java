@@ -18,4 +18,8 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
+
+	public net.minecraft.server.players.PlayerList m_6846_() {
+		return new net.minecraft.server.players.PlayerList(this);
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Forge): a fixed number of item slots, empty at first.
 package net.minecraftforge.items;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 import java.util.Arrays;
@@ -25,5 +26,19 @@ public class ItemStackHandler implements IItemHandler {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+	}
+
+	// Each non-empty slot is saved under its number.
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int i = 0; i < stacks.length; i++)
+			if (!stacks[i].m_41619_())
+				nbt.m_128365_(String.valueOf(i), stacks[i].m_41739_(new CompoundTag()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = nbt.contains(String.valueOf(i)) ? ItemStack.m_41712_(nbt.m_128469_(String.valueOf(i))) : ItemStack.f_41583_;
 	}
 }

@@ -25,5 +25,17 @@ public class NetworkEvent {
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
 		}
+
+		private net.minecraft.server.level.ServerPlayer sender;
+
+		public Context(NetworkDirection direction, net.minecraft.server.level.ServerPlayer sender) {
+			this(direction);
+			this.sender = sender;
+		}
+
+		// The player whose client sent the message; null on the client.
+		public net.minecraft.server.level.ServerPlayer getSender() {
+			return sender;
+		}
 	}
 }

@@ -16,6 +16,7 @@ import net.mcreator.egyptilliasmiraclesmod.world.inventory.GrimoirPagePhoanix2Me
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.GrimoirPageRepairingMenu;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.MenuEgyptMenu;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.MiniBoxGUIMenu;
+import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhennyMenu;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhoanixBoxAcessMenu;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhoanixBoxGUIMenu;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhoanixMenuMenu;
@@ -111,4 +112,5 @@ public class IlliasaddonModMenus {
 	public static final RegistryObject<MenuType<CobraBowMenu>> COBRA_BOW = REGISTRY.register("cobra_bow", () -> IForgeMenuType.create(CobraBowMenu::new));
 	public static final RegistryObject<MenuType<CobraParticlMenu>> COBRA_PARTICL = REGISTRY.register("cobra_particl", () -> IForgeMenuType.create(CobraParticlMenu::new));
 	public static final RegistryObject<MenuType<BagGUIMenu>> BAG_GUI = REGISTRY.register("bag_gui", () -> IForgeMenuType.create(BagGUIMenu::new));
+	public static final RegistryObject<MenuType<PhennyMenu>> PHENNY = REGISTRY.register("phenny", () -> IForgeMenuType.create(PhennyMenu::new));
 }

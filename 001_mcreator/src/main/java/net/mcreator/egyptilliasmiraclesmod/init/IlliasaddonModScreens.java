@@ -16,6 +16,7 @@ import net.mcreator.egyptilliasmiraclesmod.client.gui.GrimoirPagePhoanix2Screen;
 import net.mcreator.egyptilliasmiraclesmod.client.gui.GrimoirPageRepairingScreen;
 import net.mcreator.egyptilliasmiraclesmod.client.gui.MenuEgyptScreen;
 import net.mcreator.egyptilliasmiraclesmod.client.gui.MiniBoxGUIScreen;
+import net.mcreator.egyptilliasmiraclesmod.client.gui.PhennyScreen;
 import net.mcreator.egyptilliasmiraclesmod.client.gui.PhoanixBoxAcessScreen;
 import net.mcreator.egyptilliasmiraclesmod.client.gui.PhoanixBoxGUIScreen;
 import net.mcreator.egyptilliasmiraclesmod.client.gui.PhoanixMenuScreen;
@@ -105,6 +106,7 @@ public class IlliasaddonModScreens {
 			MenuScreens.m_96206_(IlliasaddonModMenus.COBRA_BOW.get(), CobraBowScreen::new);
 			MenuScreens.m_96206_(IlliasaddonModMenus.COBRA_PARTICL.get(), CobraParticlScreen::new);
 			MenuScreens.m_96206_(IlliasaddonModMenus.BAG_GUI.get(), BagGUIScreen::new);
+			MenuScreens.m_96206_(IlliasaddonModMenus.PHENNY.get(), PhennyScreen::new);
 		});
 	}
 }

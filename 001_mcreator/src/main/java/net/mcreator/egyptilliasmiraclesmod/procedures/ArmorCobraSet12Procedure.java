@@ -10,7 +10,7 @@ public class ArmorCobraSet12Procedure {
 		// A null entity or a missing capability leaves the value unchanged. The sync follows the
 		// assignment.
 		entity.getCapability(IlliasaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.armorcobra = "Kestrano";
+			capability.armorcobra = "Illia";
 			capability.syncPlayerVariables(entity);
 		});
 	}

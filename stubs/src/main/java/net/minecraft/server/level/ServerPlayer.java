@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): the server's object for a player.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
@@ -10,5 +11,23 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		f_8924_ = level.m_7654_();
+	}
+
+	private int containerCounter;
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	// Closing on the server: the client closes its screen too.
+	@Override
+	public void m_6915_() {
+		doCloseContainer();
+		Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		super.m_6915_();
 	}
 }

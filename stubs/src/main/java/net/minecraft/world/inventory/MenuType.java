@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft): a menu type, which makes its menus on the client (the menus developer adds Forge's factory with extra data).
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MenuType<T extends AbstractContainerMenu> {
@@ -22,5 +24,12 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int containerId, Inventory inventory);
+	}
+
+	// Forge's menu types read the extra data the server sent.
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
+		if (constructor instanceof IContainerFactory<T> factory)
+			return factory.create(containerId, inventory, extraData);
+		return create(containerId, inventory);
 	}
 }

@@ -46,4 +46,15 @@ public class Slot {
 	public int getContainerSlot() {
 		return slot;
 	}
+
+	// Takes the whole stack out of the slot.
+	public ItemStack remove() {
+		ItemStack stack = m_7993_();
+		f_40218_.setItem(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	public void onTake(Player player, ItemStack stack) {
+		setChanged();
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft): an item type and what it does when used, ticked in an inventory or hits.
 package net.minecraft.world.item;
 
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -131,5 +133,10 @@ public class Item implements ItemLike {
 			this.fireResistant = true;
 			return this;
 		}
+	}
+
+	// Forge's hook: the capabilities a stack of this item carries (none by default).
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
 	}
 }

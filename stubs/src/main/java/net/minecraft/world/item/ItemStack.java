@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft): a stack of items, with its count and NBT tag.
 package net.minecraft.world.item;
 
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -134,5 +138,17 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41619_() ? "empty" : count + " " + item + (tag == null || tag.isEmpty() ? "" : " " + tag);
+	}
+
+	private ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
+
+	// The capabilities the item gives its stacks, made once for each stack.
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesMade && !m_41619_()) {
+			capabilitiesMade = true;
+			capabilities = m_41720_().initCapabilities(this, null);
+		}
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 }

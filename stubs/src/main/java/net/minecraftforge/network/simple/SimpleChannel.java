@@ -51,4 +51,9 @@ public class SimpleChannel {
 		Game.say("[network] " + message.getClass().getSimpleName() + " to the " + context.getDirection().getReceptionSide().name().toLowerCase());
 		codec.handler.accept(decoded, () -> context);
 	}
+
+	// A message from the client: handled on the server, with the server's player as its sender.
+	public <M> void sendToServer(M message) {
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Game.current().player));
+	}
 }
