@@ -48,6 +48,15 @@ public class Console {
 					case "open" -> game.open(words[1]);
 					case "put" -> game.put(Integer.parseInt(words[1]));
 					case "take" -> game.take(Integer.parseInt(words[1]));
+					case "interact" -> game.interact(Integer.parseInt(words[1]));
+					case "curio" -> game.curio(words[1]);
+					case "release" -> game.release();
+					case "sneak" -> game.sneak(words.length < 2 || words[1].equals("on"));
+					case "enchant" -> game.enchant(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+					case "attack" -> game.attack(Integer.parseInt(words[1]));
+					case "props" -> Game.say(game.props());
+					case "tabs" -> Game.say(game.tabs());
+					case "render" -> game.render();
 					default -> {
 						if (line.startsWith("/"))
 							game.command(line);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.commands.Commands;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
@@ -21,5 +22,16 @@ public class MinecraftServer {
 
 	public net.minecraft.server.players.PlayerList m_6846_() {
 		return new net.minecraft.server.players.PlayerList(this);
+	private final Commands commands = new Commands();
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	// getAdvancements
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 }

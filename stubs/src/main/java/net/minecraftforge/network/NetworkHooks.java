@@ -38,5 +38,16 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer client = minecraft.f_91074_;
 		MenuScreens.create(type, minecraft, type.create(id, client.m_150109_(), extraData), title);
+// Stand-in for the host (Forge): network helpers.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	// The packet that spawns a modded entity on the client through its custom client factory.
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
 	}
 }

@@ -3,6 +3,19 @@ package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
+// Stand-in for the host (Minecraft/Blaze3D): render state switches; nothing is drawn, so they change nothing.
+package com.mojang.blaze3d.systems;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.ShaderInstance;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static void depthMask(boolean flag) {
+	}
+
+	public static void enableDepthTest() {
 	}
 
 	public static void enableBlend() {
@@ -12,5 +25,15 @@ public class RenderSystem {
 	}
 
 	public static void disableBlend() {
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void setShader(Supplier<ShaderInstance> shader) {
+	}
+
+	public static void setShaderTexture(int unit, ResourceLocation texture) {
 	}
 }

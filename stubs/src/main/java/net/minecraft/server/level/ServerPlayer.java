@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -29,5 +30,12 @@ public class ServerPlayer extends Player {
 
 	public void doCloseContainer() {
 		super.m_6915_();
+	private PlayerAdvancements advancements;
+
+	// getAdvancements
+	public PlayerAdvancements m_8960_() {
+		if (advancements == null)
+			advancements = new PlayerAdvancements(this);
+		return advancements;
 	}
 }

@@ -7,12 +7,21 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import standin.Game;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -98,10 +107,89 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		if (isOnFire() && getRemainingFireTicks() % 20 == 0 && (getType() == null || !getType().fireImmune()))
+			hurt(new DamageSource("onFire", null, null), 1.0F);
 		super.tick();
+		tickUsingItem();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.tick(this))
 				removeEffect(instance.getEffect());
 		}
+	}
+
+	// Health from the type's attributes, hurting and dying (the entities' part of the stand-in).
+	private float health = -1;
+
+	// A living entity whose type has no attributes (the player) has each attribute's default value.
+	public double getAttributeValue(Attribute attribute) {
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(getType());
+		return supplier == null ? attribute.getDefaultValue() : supplier.getValue(attribute);
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public float getHealth() {
+		if (health < 0)
+			health = getMaxHealth();
+		return health;
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || isRemoved() || getHealth() <= 0)
+			return false;
+		health = Math.max(0, getHealth() - amount);
+		Game.say("[entity] " + this + " hurt by " + source + " for " + amount + ", health " + health + "/" + getMaxHealth());
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	protected void die(DamageSource source) {
+		Game.say("[entity] " + this + " died");
+		m_146870_();
+	}
+
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	// Starts drawing/using the item in the hand for as long as the item says; Forge tells the mods first.
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.m_41619_() || isUsingItem())
+			return;
+		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41720_().getUseDuration(stack));
+		MinecraftForge.EVENT_BUS.post(event);
+		useItem = stack;
+		useItemRemaining = event.getDuration();
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getTicksUsingItem() {
+		return isUsingItem() ? useItem.m_41720_().getUseDuration(useItem) - useItemRemaining : 0;
+	}
+
+	// Lets go of the item being used (a bow shoots).
+	public void releaseUsingItem() {
+		if (!isUsingItem())
+			return;
+		ItemStack stack = useItem;
+		useItem = ItemStack.f_41583_;
+		stack.m_41720_().releaseUsing(stack, m_9236_(), this, useItemRemaining);
+	}
+
+	protected void tickUsingItem() {
+		if (isUsingItem() && useItemRemaining > 0)
+			useItemRemaining--;
 	}
 }

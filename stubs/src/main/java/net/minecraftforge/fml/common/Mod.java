@@ -1,6 +1,8 @@
 // Stand-in for the host (Forge): marks the mod class and the classes whose static listeners the loader registers.
 package net.minecraftforge.fml.common;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -17,6 +19,9 @@ public @interface Mod {
 		Bus bus() default Bus.FORGE;
 
 		net.minecraftforge.api.distmarker.Dist[] value() default {net.minecraftforge.api.distmarker.Dist.CLIENT, net.minecraftforge.api.distmarker.Dist.DEDICATED_SERVER};
+		String modid() default "";
+
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 		enum Bus {
 			FORGE, MOD
