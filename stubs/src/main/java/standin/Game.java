@@ -99,6 +99,7 @@ public class Game {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = localPlayer = new LocalPlayer(clientLevel);
+		minecraft.f_91080_ = null;
 	}
 
 	// Loads the mods once a run; each start makes a new world and player.

@@ -24,6 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ public class Gui {
 		if (screen != null)
 			screen.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		SimpleChannel.deliverToServer();
 	}
 
 	// Press and release of a key mapping, named by its name or its last part (action_1); an open screen gets the key instead.
@@ -53,6 +55,7 @@ public class Gui {
 				mapping.m_7249_(true);
 				mapping.click();
 				mapping.m_7249_(false);
+				SimpleChannel.deliverToServer();
 				return;
 			}
 		Game.say("unknown key: " + name);
@@ -97,7 +100,7 @@ public class Gui {
 		}
 		List<EditBox> boxes = editBoxes(screen);
 		for (int i = 0; i < boxes.size(); i++)
-			text.append("\n  edit box ").append(i).append(": \"").append(boxes.get(i).m_94155_()).append("\"");
+			text.append("\n  edit box ").append(i).append(" (").append(boxes.get(i).getMessage().getString()).append("): \"").append(boxes.get(i).m_94155_()).append("\"");
 		List<Slot> slots = player.f_36096_.getSlots();
 		if (player.f_36096_ != player.f_36095_)
 			for (int i = 0; i < slots.size(); i++)
@@ -112,6 +115,7 @@ public class Gui {
 			return;
 		}
 		buttons(screen).get(n).onPress();
+		SimpleChannel.deliverToServer();
 	}
 
 	static void type(int n, String text) {
@@ -129,6 +133,7 @@ public class Gui {
 		Screen screen = screen();
 		if (screen != null)
 			screen.m_7933_(256, 0, 0);
+		SimpleChannel.deliverToServer();
 	}
 
 	// What the host does when the server opens a registered menu for the player, at the player's block.

@@ -21,21 +21,6 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
-
-	public Screen f_91080_;
-
-	// The old screen is removed, the new one is sized to the window and built.
-	public void setScreen(Screen screen) {
-		if (f_91080_ != null) {
-			f_91080_.removed();
-			if (screen == null)
-				Game.say("[screen] closed");
-		}
-		f_91080_ = screen;
-		if (screen != null) {
-			screen.init(this, 427, 240);
-			Game.say("[screen] " + screen.getClass().getSimpleName() + " opened");
-		}
 	// The entity renderers and the particle engine (the entities' part of the stand-in).
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
@@ -69,5 +54,21 @@ public class Minecraft {
 	// getResourceManager
 	public ResourceManager m_91098_() {
 		return resourceManager;
+	}
+
+	public Screen f_91080_;
+
+	// The old screen is removed, the new one is sized to the window and built.
+	public void setScreen(Screen screen) {
+		if (f_91080_ != null) {
+			f_91080_.removed();
+			if (screen == null)
+				Game.say("[screen] closed");
+		}
+		f_91080_ = screen;
+		if (screen != null) {
+			screen.init(this, 427, 240);
+			Game.say("[screen] " + screen.getClass().getSimpleName() + " opened");
+		}
 	}
 }

@@ -19,9 +19,6 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
-
-	public net.minecraft.server.players.PlayerList m_6846_() {
-		return new net.minecraft.server.players.PlayerList(this);
 	private final Commands commands = new Commands();
 
 	public Commands m_129892_() {
@@ -33,5 +30,9 @@ public class MinecraftServer {
 	// getAdvancements
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	public net.minecraft.server.players.PlayerList m_6846_() {
+		return new net.minecraft.server.players.PlayerList(this);
 	}
 }

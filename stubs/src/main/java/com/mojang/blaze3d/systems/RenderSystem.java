@@ -1,8 +1,3 @@
-// Stand-in for the host (Minecraft's renderer): render state switches; nothing is drawn.
-package com.mojang.blaze3d.systems;
-
-public class RenderSystem {
-	public static void setShaderColor(float red, float green, float blue, float alpha) {
 // Stand-in for the host (Minecraft/Blaze3D): render state switches; nothing is drawn, so they change nothing.
 package com.mojang.blaze3d.systems;
 
@@ -21,10 +16,6 @@ public class RenderSystem {
 	public static void enableBlend() {
 	}
 
-	public static void defaultBlendFunc() {
-	}
-
-	public static void disableBlend() {
 	public static void disableBlend() {
 	}
 
@@ -35,5 +26,8 @@ public class RenderSystem {
 	}
 
 	public static void setShaderTexture(int unit, ResourceLocation texture) {
+	}
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}
 }

@@ -14,6 +14,15 @@ public class ServerPlayer extends Player {
 		f_8924_ = level.m_7654_();
 	}
 
+	private PlayerAdvancements advancements;
+
+	// getAdvancements
+	public PlayerAdvancements m_8960_() {
+		if (advancements == null)
+			advancements = new PlayerAdvancements(this);
+		return advancements;
+	}
+
 	private int containerCounter;
 
 	public int nextContainerCounter() {
@@ -30,12 +39,5 @@ public class ServerPlayer extends Player {
 
 	public void doCloseContainer() {
 		super.m_6915_();
-	private PlayerAdvancements advancements;
-
-	// getAdvancements
-	public PlayerAdvancements m_8960_() {
-		if (advancements == null)
-			advancements = new PlayerAdvancements(this);
-		return advancements;
 	}
 }

@@ -139,8 +139,6 @@ public class Item implements ItemLike {
 		}
 	}
 
-	// Forge's hook: the capabilities a stack of this item carries (none by default).
-	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 	private IClientItemExtensions clientExtensions;
 
 	// Forge's client hook: the item hands its client extensions to the consumer (asked once, the first time they are needed).
@@ -157,6 +155,11 @@ public class Item implements ItemLike {
 
 	// The texture an armour piece is drawn with; null means the material's default.
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	// Forge's hook: the capabilities a stack of this item carries (none by default).
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
 	}
 }

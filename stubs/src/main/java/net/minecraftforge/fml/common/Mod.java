@@ -18,7 +18,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
 
-		net.minecraftforge.api.distmarker.Dist[] value() default {net.minecraftforge.api.distmarker.Dist.CLIENT, net.minecraftforge.api.distmarker.Dist.DEDICATED_SERVER};
 		String modid() default "";
 
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};

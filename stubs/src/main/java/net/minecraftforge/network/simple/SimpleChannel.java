@@ -9,6 +9,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import standin.Game;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,8 +53,15 @@ public class SimpleChannel {
 		codec.handler.accept(decoded, () -> context);
 	}
 
-	// A message from the client: handled on the server, with the server's player as its sender.
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
+
+	// A message from the client: the server handles it once the client's action is over (deliverToServer), with the server's player as its sender.
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Game.current().player));
+		TO_SERVER.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Game.current().player)));
+	}
+
+	public static void deliverToServer() {
+		while (!TO_SERVER.isEmpty())
+			TO_SERVER.remove(0).run();
 	}
 }

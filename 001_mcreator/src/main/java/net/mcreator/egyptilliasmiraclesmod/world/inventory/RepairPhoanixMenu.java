@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModMenus;
-//TEMP import net.mcreator.egyptilliasmiraclesmod.procedures.RepairPhoanixKazhdyiTikPokaIntierfieisOtkrytProcedure;
+import net.mcreator.egyptilliasmiraclesmod.procedures.RepairPhoanixKazhdyiTikPokaIntierfieisOtkrytProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -99,7 +99,7 @@ public class RepairPhoanixMenu extends AbstractContainerMenu {
 				guistate.put(key, value);
 			}
 			if (mode == 0) {
-				//TEMP RepairPhoanixKazhdyiTikPokaIntierfieisOtkrytProcedure.execute(world, x, y, z, entity);
+				RepairPhoanixKazhdyiTikPokaIntierfieisOtkrytProcedure.execute(world, x, y, z, entity);
 			}
 		}
 

@@ -2,8 +2,12 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class EnchantmentHelper {
 	// getItemEnchantmentLevel
@@ -18,5 +22,23 @@ public class EnchantmentHelper {
 		CompoundTag enchantments = stack.m_41784_().m_128469_("Enchantments");
 		enchantments.m_128405_(String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)), level);
 		stack.m_41784_().m_128365_("Enchantments", enchantments);
+	}
+
+	// getEnchantments: the stack's enchantments with their levels.
+	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
+		Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+		if (!stack.m_41619_() && stack.getTag() != null) {
+			CompoundTag tag = stack.getTag().m_128469_("Enchantments");
+			for (String id : tag.getAllKeys())
+				enchantments.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)), tag.m_128451_(id));
+		}
+		return enchantments;
+	}
+
+	// setEnchantments: the stack's enchantments become these.
+	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
+		CompoundTag tag = new CompoundTag();
+		enchantments.forEach((enchantment, level) -> tag.m_128405_(String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)), level));
+		stack.m_41784_().m_128365_("Enchantments", tag);
 	}
 }
