@@ -110,4 +110,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 	}
+
+	public static final EntityType<net.minecraft.world.entity.decoration.ArmorStand> f_20529_ = new EntityType<>(net.minecraft.world.entity.decoration.ArmorStand::new, MobCategory.MISC, 0.5F, 1.975F, false);
 }
