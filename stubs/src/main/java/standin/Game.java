@@ -35,6 +35,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -104,6 +105,7 @@ public class Game {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = localPlayer = new LocalPlayer(clientLevel);
+		minecraft.f_91080_ = null;
 	}
 
 	// Loads the mods once a run; each start makes a new world and player.
@@ -155,6 +157,7 @@ public class Game {
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new RegisterKeyMappingsEvent(Gui.KEYS));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().m_91290_()));
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
@@ -183,6 +186,7 @@ public class Game {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			Minecraft.m_91087_().f_91061_.tick();
 			syncInventory();
+			Gui.clientTick();
 		}
 	}
 
@@ -351,6 +355,45 @@ public class Game {
 			});
 		}
 		return text.toString();
+	}
+
+	// Press and release a key mapping (e.g. action_1).
+	public void key(String name) {
+		Gui.key(name);
+	}
+
+	// The open screen: labels, numbered buttons, edit boxes, slots.
+	public String screen() {
+		return Gui.describe(player);
+	}
+
+	public void click(int button) {
+		Gui.click(button);
+		syncInventory();
+	}
+
+	public void type(int editBox, String text) {
+		Gui.type(editBox, text);
+	}
+
+	public void esc() {
+		Gui.esc();
+	}
+
+	// Opens a registered menu (e.g. illiasaddon:phenny) for the player, as the host would.
+	public void open(String menuId) {
+		Gui.open(player, menuId);
+	}
+
+	// Puts the main-hand stack into slot n of the open menu / takes slot n's stack into the inventory.
+	public void put(int slot) {
+		Gui.put(player, slot);
+		syncInventory();
+	}
+
+	public void take(int slot) {
+		Gui.take(player, slot);
+		syncInventory();
 	}
 	// A right-click on entity n with the main hand: the server runs the entity's interaction with the player.
 	public void interact(int id) {

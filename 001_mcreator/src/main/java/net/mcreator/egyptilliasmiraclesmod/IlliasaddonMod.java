@@ -2,6 +2,7 @@ package net.mcreator.egyptilliasmiraclesmod;
 
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlockEntities;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlocks;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModMenus;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEntities;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModParticleTypes;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEnchantments;
@@ -35,6 +36,7 @@ public class IlliasaddonMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IlliasaddonModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModBlockEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModParticleTypes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());

@@ -31,4 +31,8 @@ public class MinecraftServer {
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}
+
+	public net.minecraft.server.players.PlayerList m_6846_() {
+		return new net.minecraft.server.players.PlayerList(this);
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): the server's object for a player.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
@@ -20,5 +21,23 @@ public class ServerPlayer extends Player {
 		if (advancements == null)
 			advancements = new PlayerAdvancements(this);
 		return advancements;
+	}
+
+	private int containerCounter;
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	// Closing on the server: the client closes its screen too.
+	@Override
+	public void m_6915_() {
+		doCloseContainer();
+		Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		super.m_6915_();
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import standin.Game;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,5 +51,17 @@ public class SimpleChannel {
 		M decoded = codec.decoder.apply(buffer);
 		Game.say("[network] " + message.getClass().getSimpleName() + " to the " + context.getDirection().getReceptionSide().name().toLowerCase());
 		codec.handler.accept(decoded, () -> context);
+	}
+
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
+
+	// A message from the client: the server handles it once the client's action is over (deliverToServer), with the server's player as its sender.
+	public <M> void sendToServer(M message) {
+		TO_SERVER.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Game.current().player)));
+	}
+
+	public static void deliverToServer() {
+		while (!TO_SERVER.isEmpty())
+			TO_SERVER.remove(0).run();
 	}
 }
