@@ -1,5 +1,4 @@
 // Stand-in for the host (Forge): item handler helpers.
-// Stand-in for the host (Forge): item helpers; giving a stack puts it into the player's inventory.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;
@@ -14,9 +13,5 @@ public class ItemHandlerHelper {
 			Game.say("[inventory] + " + given);
 		else
 			Game.say("[inventory] no room for " + stack + ": dropped at the player's feet");
-
-public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		player.m_150109_().add(stack);
 	}
 }

@@ -30,7 +30,4 @@ public class RenderSystem {
 
 	public static void setShaderTexture(int unit, ResourceLocation texture) {
 	}
-
-	public static void setShaderColor(float red, float green, float blue, float alpha) {
-	}
 }

@@ -31,10 +31,6 @@ public class EntityRenderersEvent extends Event {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			dispatcher.register(entityType, entityRendererProvider);
 		}
-
-		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
-			BlockEntityRenderers.register(blockEntityType, blockEntityRendererProvider);
-		}
 	}
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
