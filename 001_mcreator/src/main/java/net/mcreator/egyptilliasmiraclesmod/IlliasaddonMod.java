@@ -8,6 +8,8 @@ import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModParticleTypes;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEnchantments;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModPaintings;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModSounds;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModItems;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,6 +44,8 @@ public class IlliasaddonMod {
 		IlliasaddonModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModPaintings.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModEnchantments.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModTabs.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
