@@ -95,6 +95,7 @@ class ItemsTest {
 		game.tick(10);
 		assertEquals(3, vars(game.player).pulling);
 		assertEquals(3, vars(game.localPlayer).pulling);
+		assertTrue(game.props().contains("illiasaddon:cobra_bow_2_pulling = 3.0"), game.props());
 		game.release();
 		assertEquals(1, game.level.getEntityList().stream().filter(e -> e instanceof Arrow).count());
 	}
@@ -119,6 +120,7 @@ class ItemsTest {
 		game.tick(1);
 		assertEquals(1, IlliasaddonModVariables.MapVariables.get(game.level).phoanixmiraculousdamaged);
 		assertEquals(1, IlliasaddonModVariables.MapVariables.get(game.clientLevel).phoanixmiraculousdamaged);
+		assertTrue(game.props().contains("illiasaddon:phoenix_miraculous_active_broken = 1.0"), game.props());
 	}
 
 	@Test
