@@ -50,6 +50,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.tooltip.ClientTextTooltip;
 import net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipComponent;
@@ -444,7 +446,7 @@ public class Game {
 		syncInventory();
 	}
 
-	// The player hits entity n with the main-hand item.
+	// The player hits entity n with the main-hand item: it is hurt by 1 plus the weapon's damage, and a hit that hurt it counts for the item.
 	public void attack(int id) {
 		Entity target = entity(id);
 		if (!(target instanceof LivingEntity living)) {
@@ -453,7 +455,8 @@ public class Game {
 		}
 		ItemStack stack = player.m_21205_();
 		say("[attack] " + player.getName().getString() + " hits " + target + " with " + stack);
-		if (!stack.m_41619_())
+		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.getDamage() : 0);
+		if (living.hurt(new DamageSource("player", player, player), damage) && !stack.m_41619_())
 			stack.m_41720_().hurtEnemy(stack, living, player);
 		syncInventory();
 	}

@@ -4,7 +4,6 @@ import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModItems;
 import net.mcreator.egyptilliasmiraclesmod.network.IlliasaddonModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -74,10 +73,10 @@ class ItemsTest {
 	@Test
 	void aHitWithAnAttackFormRunsTheAttackProcedure() {
 		Game game = Game.start();
-		ServerPlayer target = new ServerPlayer(game.level);
-		game.level.m_7967_(target);
+		Entity target = game.spawn("illiasaddon:pellageck", 1, 0, 0);
 		game.give("illiasaddon:phoenix_weapon_1_attack", 1);
 		game.attack(target.getId());
+		assertTrue(Game.output().contains("[entity] illiasaddon:pellageck #" + target.getId() + " hurt by player by Dev #" + game.player.getId() + " for 7.0, health 3.0/10.0"), last(3));
 		assertEquals("open", game.player.m_21205_().m_41784_().m_128461_("geckoAnim"));
 		game.sneak(true);
 		game.attack(target.getId());

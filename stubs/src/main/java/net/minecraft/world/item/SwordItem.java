@@ -4,13 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.durability(tier.getUses()));
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
+	}
+
+	public float getDamage() {
+		return attackDamage;
 	}
 
 	@Override
