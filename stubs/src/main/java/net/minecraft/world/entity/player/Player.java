@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -67,5 +68,11 @@ public abstract class Player extends LivingEntity {
 			if (!stack.m_41619_())
 				stack.m_41720_().inventoryTick(stack, m_9236_(), this, i, i == inventory.f_35977_);
 		}
+	}
+
+	// A player who dies stays in the level (the real game shows the respawn screen).
+	@Override
+	protected void die(DamageSource source) {
+		Game.say("[entity] " + this + " died");
 	}
 }
