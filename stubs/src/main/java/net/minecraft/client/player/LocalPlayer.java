@@ -4,9 +4,8 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import standin.Game;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
 
-public class LocalPlayer extends Player {
+public class LocalPlayer extends AbstractClientPlayer {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
 	}
