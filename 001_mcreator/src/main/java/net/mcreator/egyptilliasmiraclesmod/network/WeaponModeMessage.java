@@ -3,7 +3,12 @@ package net.mcreator.egyptilliasmiraclesmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModItems;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -38,6 +43,24 @@ public class WeaponModeMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(entity.blockPosition()))
+			return;
+		if (type == 1) {
+			// a phoenix weapon in the main hand becomes its attack form, and an attack form the weapon again
+			Item[] weapons = {IlliasaddonModItems.PHOENIX_WEAPON_1.get(), IlliasaddonModItems.PHOENIX_WEAPON_2.get(), IlliasaddonModItems.PHOENIX_WEAPON_3.get(), IlliasaddonModItems.PHOENIX_WEAPON_4.get()};
+			Item[] attacks = {IlliasaddonModItems.PHOENIX_WEAPON_1_ATTACK.get(), IlliasaddonModItems.PHOENIX_WEAPON_ATTACK_2.get(), IlliasaddonModItems.PHOENIX_WEAPON_ATTACK_3.get(), IlliasaddonModItems.PHOENIX_WEAPON_ATTACK_4.get()};
+			for (int i = 0; i < 4; i++) {
+				if (entity.m_21205_().m_41720_() == weapons[i])
+					entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(attacks[i]));
+				else if (entity.m_21205_().m_41720_() == attacks[i])
+					entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapons[i]));
+			}
+		}
 	}
 
 	@SubscribeEvent

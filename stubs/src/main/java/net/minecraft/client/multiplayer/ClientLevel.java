@@ -57,4 +57,20 @@ public class ClientLevel extends Level {
 	public BlockEntity m_7702_(BlockPos pos) {
 		return server.m_7702_(pos);
 	}
+
+	// The client's own copy of each entity it sees (its player aside), made once and kept where the server's entity is: a query on the
+	// client's level answers with these copies, which are in the client's level, so what the client does to them stays on the client.
+	private final java.util.Map<Entity, Entity> copies = new java.util.HashMap<>();
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		List<T> found = new java.util.ArrayList<>();
+		for (Entity entity : getEntityList()) {
+			Entity seen = entity instanceof net.minecraft.world.entity.player.Player || entity.getType() == null ? entity : copies.computeIfAbsent(entity, e -> e.getType().create(this));
+			seen.moveTo(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
+			if (type.isInstance(seen) && box.contains(seen.m_20185_(), seen.m_20186_(), seen.m_20189_()) && filter.test(type.cast(seen)))
+				found.add(type.cast(seen));
+		}
+		return found;
+	}
 }
