@@ -5,6 +5,7 @@ import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModBlocks;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModMenus;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEntities;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModParticleTypes;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModMobEffects;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEnchantments;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModPaintings;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModSounds;
@@ -41,6 +42,7 @@ public class IlliasaddonMod {
 		IlliasaddonModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModParticleTypes.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IlliasaddonModMobEffects.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModPaintings.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IlliasaddonModEnchantments.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());

@@ -8,15 +8,15 @@ import net.mcreator.egyptilliasmiraclesmod.entity.PhonnyckEntity;
 import net.mcreator.egyptilliasmiraclesmod.entity.PhonnyckSadEntity;
 import net.mcreator.egyptilliasmiraclesmod.entity.SadSorrlaEntity;
 import net.mcreator.egyptilliasmiraclesmod.entity.SorrlaEntity;
-import net.mcreator.egyptilliasmiraclesmod.item.FireBallItem;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModItems;
+import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModMobEffects;
 import net.mcreator.egyptilliasmiraclesmod.network.IlliasaddonModVariables;
 import net.mcreator.egyptilliasmiraclesmod.procedures.TransformationParticleProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -128,9 +128,7 @@ class EntitiesTest {
 	@Test
 	void theFireBallShootsAFireBallThatFliesAndHurtsTheMobItHits() {
 		Game game = Game.start();
-		FireBallItem fireBall = new FireBallItem();
-		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(fireBall));
-		game.localPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(fireBall));
+		game.give("illiasaddon:fire_ball", 1);
 		FireStormEntity mob = (FireStormEntity) game.spawn("illiasaddon:fire_storm", 0, 0, 8);
 		game.use();
 		FireBallSnaryadEntity shot = all(game, FireBallSnaryadEntity.class).get(0);
@@ -159,6 +157,48 @@ class EntitiesTest {
 		game.tick(40);
 		assertTrue(all(game, FireGuardianEntityProjectile.class).isEmpty());
 		assertEquals(game.player.getMaxHealth(), game.player.getHealth());
+	}
+
+	@Test
+	void beFireBurnsTheEntityWithFlamesEachTickAndPutsTheFireOutWhenItEnds() {
+		Game game = Game.start();
+		game.effect("illiasaddon:be_fire", 40);
+		assertTrue(game.player.isOnFire());
+		game.tick(39);
+		assertTrue(game.player.isOnFire(), "it burns while the effect lasts");
+		assertEquals(39, Game.output().stream().filter(line -> line.equals("[particle] 5 minecraft:flame at 0.0 0.0 0.0")).count(), "flames each tick");
+		assertTrue(game.player.getHealth() < game.player.getMaxHealth(), "the fire hurts");
+		game.tick(1);
+		assertFalse(game.player.hasEffect(IlliasaddonModMobEffects.BE_FIRE.get()));
+		assertFalse(game.player.isOnFire(), "the fire is out when the effect ends");
+	}
+
+	@Test
+	void theGuardianTransformationsEffectTakesTheFireSuitOffWhenItEnds() {
+		Game game = Game.start();
+		game.command("/miraculous egypt op_only become_guardian Dev");
+		Inventory inventory = game.player.m_150109_();
+		assertEquals(IlliasaddonModItems.FIRE_SUIT_1_HELMET.get(), inventory.f_35975_.get(3).m_41720_());
+		assertEquals(IlliasaddonModItems.FIRE_SUIT_1_BOOTS.get(), inventory.f_35975_.get(0).m_41720_());
+		game.tick(5999);
+		assertEquals(IlliasaddonModItems.FIRE_SUIT_1_HELMET.get(), inventory.f_35975_.get(3).m_41720_(), "worn for five minutes");
+		game.tick(1);
+		for (int slot = 0; slot < 4; slot++)
+			assertTrue(inventory.f_35975_.get(slot).m_41619_(), "armour slot " + slot + " is empty");
+	}
+
+	@Test
+	void theDetransformationEffectTakesOffOnlyTheFireSuit() {
+		Game game = Game.start();
+		game.give("illiasaddon:fire_suit_2_chestplate", 1);
+		game.use();
+		game.give("illiasaddon:peny_kurat_helmet", 1);
+		game.use();
+		game.effect("illiasaddon:detransformation_phoenix", 20);
+		game.tick(20);
+		Inventory inventory = game.player.m_150109_();
+		assertTrue(inventory.f_35975_.get(2).m_41619_(), "the fire suit chestplate is taken off");
+		assertEquals(IlliasaddonModItems.PENY_KURAT_HELMET.get(), inventory.f_35975_.get(3).m_41720_(), "another helmet stays");
 	}
 
 	@Test
