@@ -13,6 +13,7 @@ import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModMobEffects;
 import net.mcreator.egyptilliasmiraclesmod.network.IlliasaddonModVariables;
 import net.mcreator.egyptilliasmiraclesmod.procedures.TransformationParticleProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -51,6 +52,17 @@ class EntitiesTest {
 			assertNotNull(Minecraft.m_91087_().m_91290_().getRenderer(entity), id + " has a renderer");
 		}
 		assertEquals(17, types);
+	}
+
+	@Test
+	void eachSpawnEggUsedOnABlockSpawnsItsMob() {
+		Game game = Game.start();
+		for (String mob : List.of("phondevillager", "pellageck", "phoanix_hunter")) {
+			game.give("illiasaddon:" + mob + "_spawn_egg", 1);
+			game.useOn(3, 0, 3, Direction.UP);
+			assertTrue(game.level.getEntityList().stream().anyMatch(e -> e.toString().startsWith("illiasaddon:" + mob + " ")), mob);
+			assertTrue(game.player.m_21205_().m_41619_(), "the egg is used up");
+		}
 	}
 
 	@Test
