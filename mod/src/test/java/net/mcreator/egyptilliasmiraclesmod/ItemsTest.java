@@ -143,6 +143,11 @@ class ItemsTest {
 		assertTrue(game.props().contains("illiasaddon:miraculous_phoenix_camo_camo_phoenix = 7.0"), game.props());
 		vars(game.localPlayer).camophoenix = 11;
 		assertTrue(game.props().contains("illiasaddon:miraculous_phoenix_camo_camo_phoenix = 0.0"), game.props());
+		game.give("illiasaddon:minibox", 1);
+		game.select(4);
+		assertTrue(game.props().contains("illiasaddon:minibox_minibox_open = 0.0"), game.props());
+		game.use();
+		assertTrue(game.props().contains("illiasaddon:minibox_minibox_open = 1.0"), game.props());
 	}
 
 	@Test
