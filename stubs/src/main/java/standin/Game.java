@@ -60,7 +60,6 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -490,14 +489,10 @@ public class Game {
 	// The client draws its own player: the player renderer fires Forge's RenderLivingEvent.Pre, then draws the model, the armour and
 	// the curios; every "[render]" line is something that would be drawn.
 	public void render() {
-		if (!(((Object) localPlayer) instanceof AbstractClientPlayer clientPlayer)) {
-			say("[render] the client's player is no AbstractClientPlayer: nothing is drawn");
-			return;
-		}
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dispatcher = mc.m_91290_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
-		new PlayerRenderer(context, clientPlayer.m_108564_().equals("slim")).m_7392_(clientPlayer, clientPlayer.m_146908_(), 1.0F, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880);
+		new PlayerRenderer(context, localPlayer.m_108564_().equals("slim")).m_7392_(localPlayer, localPlayer.m_146908_(), 1.0F, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880);
 	}
 
 	// The client shows an item's tooltip (its name line) at 100, 100: Forge's tooltip events first; a mod that cancels Pre has drawn

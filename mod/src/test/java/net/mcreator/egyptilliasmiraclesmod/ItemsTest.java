@@ -2,7 +2,6 @@ package net.mcreator.egyptilliasmiraclesmod;
 
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModItems;
 import net.mcreator.egyptilliasmiraclesmod.network.IlliasaddonModVariables;
-import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,7 +17,6 @@ import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 class ItemsTest {
 	private static IlliasaddonModVariables.PlayerVariables vars(Entity player) {
@@ -184,7 +182,6 @@ class ItemsTest {
 	@Test
 	void renderShowsTheModelAndTextureTheKleiderProceduresPick() {
 		Game game = Game.start();
-		assumeTrue(((Object) game.localPlayer) instanceof AbstractClientPlayer, "the client's player is an AbstractClientPlayer");
 		game.give("illiasaddon:phenyla_helmet", 1);
 		game.use();
 		vars(game.localPlayer).PhoanixMiraculousS6 = true;
