@@ -2,7 +2,6 @@ package net.mcreator.egyptilliasmiraclesmod;
 
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModItems;
 import net.mcreator.egyptilliasmiraclesmod.network.IlliasaddonModVariables;
-import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,7 +17,6 @@ import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 class ItemsTest {
 	private static IlliasaddonModVariables.PlayerVariables vars(Entity player) {
@@ -143,6 +141,11 @@ class ItemsTest {
 		assertTrue(game.props().contains("illiasaddon:miraculous_phoenix_camo_camo_phoenix = 7.0"), game.props());
 		vars(game.localPlayer).camophoenix = 11;
 		assertTrue(game.props().contains("illiasaddon:miraculous_phoenix_camo_camo_phoenix = 0.0"), game.props());
+		game.give("illiasaddon:minibox", 1);
+		game.select(4);
+		assertTrue(game.props().contains("illiasaddon:minibox_minibox_open = 0.0"), game.props());
+		game.use();
+		assertTrue(game.props().contains("illiasaddon:minibox_minibox_open = 1.0"), game.props());
 	}
 
 	@Test
@@ -179,7 +182,6 @@ class ItemsTest {
 	@Test
 	void renderShowsTheModelAndTextureTheKleiderProceduresPick() {
 		Game game = Game.start();
-		assumeTrue(((Object) game.localPlayer) instanceof AbstractClientPlayer, "the client's player is an AbstractClientPlayer");
 		game.give("illiasaddon:phenyla_helmet", 1);
 		game.use();
 		vars(game.localPlayer).PhoanixMiraculousS6 = true;
