@@ -48,6 +48,7 @@ public class Console {
 					case "open" -> game.open(words[1]);
 					case "put" -> game.put(Integer.parseInt(words[1]));
 					case "take" -> game.take(Integer.parseInt(words[1]));
+					case "swap" -> game.swap();
 					case "interact" -> game.interact(Integer.parseInt(words[1]));
 					case "curio" -> game.curio(words[1]);
 					case "release" -> game.release();

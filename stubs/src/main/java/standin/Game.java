@@ -29,6 +29,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -519,5 +520,13 @@ public class Game {
 			return;
 		}
 		graphics.drawn.forEach(line -> say("[tooltip] " + line));
+	}
+
+	// The swap-hands key: the main-hand and off-hand stacks change places.
+	public void swap() {
+		ItemStack main = player.m_21205_();
+		player.m_8061_(EquipmentSlot.MAINHAND, player.m_21206_());
+		player.m_8061_(EquipmentSlot.OFFHAND, main);
+		syncInventory();
 	}
 }

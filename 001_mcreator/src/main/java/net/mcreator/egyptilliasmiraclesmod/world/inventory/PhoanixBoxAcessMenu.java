@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModMenus;
 import net.mcreator.egyptilliasmiraclesmod.procedures.BoxCloseGUIBoxAccessProcedure;
 import net.mcreator.egyptilliasmiraclesmod.procedures.BoxSlotClearProcedure;
-//TEMP import net.mcreator.egyptilliasmiraclesmod.procedures.BoxslotProcedure;
+import net.mcreator.egyptilliasmiraclesmod.procedures.BoxslotProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -48,7 +48,7 @@ public class PhoanixBoxAcessMenu extends AbstractContainerMenu implements Suppli
 			@Override
 			public void setChanged() {
 				super.setChanged();
-				//TEMP BoxslotProcedure.execute(world, entity);
+				BoxslotProcedure.execute(world, entity);
 			}
 
 			@Override

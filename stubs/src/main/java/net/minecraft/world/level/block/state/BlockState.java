@@ -56,10 +56,4 @@ public class BlockState {
 	public BlockState m_60717_(Rotation rotation) {
 		return m_60734_().m_6843_(this, rotation);
 	}
-
-	// The first commit also sets a value read from another state (a Comparable<?>) through a raw Property, which the typed form above refuses.
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public BlockState m_61124_(Property<?> property, Object value) {
-		return m_61124_((Property) property, (Comparable) value);
-	}
 }
