@@ -34,6 +34,7 @@ import net.mcreator.egyptilliasmiraclesmod.client.gui.CobraSuitScreen;
 import net.mcreator.egyptilliasmiraclesmod.client.gui.PhoenixSuitScreen;
 import net.mcreator.egyptilliasmiraclesmod.network.IlliasaddonModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
@@ -344,8 +345,15 @@ class MenusTest {
 		assertEquals("illiasaddon:phoenix_miraculous_active", IlliasaddonModVariables.MapVariables.get(game.level).phoanixslot.m_41720_().toString());
 		game.take(0);
 		assertEquals("minecraft:air", IlliasaddonModVariables.MapVariables.get(game.level).phoanixslot.m_41720_().toString());
+		game.put(0);
+		game.select(0);
+		game.tick(1);
+		IlliasaddonModVariables.MapVariables.get(game.level).phoanixslot = ItemStack.f_41583_;
 		game.esc();
 		assertNull(screen());
+		assertEquals("illiasaddon:phoenix_miraculous_active", IlliasaddonModVariables.MapVariables.get(game.level).phoanixslot.m_41720_().toString());
+		game.use();
+		assertTrue(game.screen().contains("slot 0: 1 illiasaddon:phoenix_miraculous_active"));
 	}
 
 	@Test
