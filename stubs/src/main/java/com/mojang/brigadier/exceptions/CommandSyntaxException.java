@@ -11,8 +11,15 @@ public class CommandSyntaxException extends Exception {
 		this.cursor = cursor;
 	}
 
+	// An error found when the command runs, not where it was read: it has no position.
+	public CommandSyntaxException(String message) {
+		this(message, null, -1);
+	}
+
 	@Override
 	public String getMessage() {
+		if (input == null)
+			return super.getMessage();
 		return super.getMessage() + " at position " + cursor + ": " + (cursor > 10 ? "..." : "") + input.substring(Math.max(0, cursor - 10), cursor) + "<--[HERE]";
 	}
 }

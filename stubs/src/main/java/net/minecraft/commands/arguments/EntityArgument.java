@@ -26,6 +26,6 @@ public class EntityArgument implements ArgumentType<String> {
 		for (ServerPlayer player : Game.current().server.players)
 			if (player.getName().getString().equals(selector))
 				return player;
-		throw new CommandSyntaxException("No entity was found", selector, selector.length());
+		throw new CommandSyntaxException("No entity was found");
 	}
 }
