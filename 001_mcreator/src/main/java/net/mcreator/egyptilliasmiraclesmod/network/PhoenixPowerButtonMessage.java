@@ -1,95 +1,29 @@
 package net.mcreator.egyptilliasmiraclesmod.network;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhoenixPowerMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class PhoenixPowerButtonMessage {
-	private final int buttonID, x, y, z;
-	private HashMap<String, String> textstate;
-
+public class PhoenixPowerButtonMessage extends ButtonMessage {
 	public PhoenixPowerButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-		this.textstate = readTextState(buffer);
+		super(buffer);
 	}
 
 	public PhoenixPowerButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.textstate = textstate;
-	}
-
-	public static void buffer(PhoenixPowerButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-		writeTextState(message.textstate, buffer);
-	}
-
-	public static void handler(PhoenixPowerButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			HashMap<String, String> textstate = message.textstate;
-			handleButtonAction(entity, buttonID, x, y, z, textstate);
-		});
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z, textstate);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
-		Level world = entity.m_9236_();
-		HashMap guistate = PhoenixPowerMenu.guistate;
-		// connect EditBox and CheckBox to guistate
-		for (Map.Entry<String, String> entry : textstate.entrySet()) {
-			String key = entry.getKey();
-			String value = entry.getValue();
-			guistate.put(key, value);
-		}
-
+		PhoenixPowerMenu.guistate.putAll(textstate);
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		IlliasaddonMod.addNetworkMessage(PhoenixPowerButtonMessage.class, PhoenixPowerButtonMessage::buffer, PhoenixPowerButtonMessage::new, PhoenixPowerButtonMessage::handler);
-	}
-
-	private static void writeTextState(HashMap<String, String> map, FriendlyByteBuf buffer) {
-		buffer.writeInt(map.size());
-		for (Map.Entry<String, String> entry : map.entrySet()) {
-			buffer.writeUtf(entry.getKey());
-			buffer.writeUtf(entry.getValue());
-		}
-	}
-
-	private static HashMap<String, String> readTextState(FriendlyByteBuf buffer) {
-		int size = buffer.readInt();
-		HashMap<String, String> map = new HashMap<>();
-		for (int i = 0; i < size; i++) {
-			String key = buffer.readUtf();
-			String value = buffer.readUtf();
-			map.put(key, value);
-		}
-		return map;
+		addNetworkMessage(PhoenixPowerButtonMessage.class, PhoenixPowerButtonMessage::new, PhoenixPowerButtonMessage::handleButtonAction);
 	}
 }
