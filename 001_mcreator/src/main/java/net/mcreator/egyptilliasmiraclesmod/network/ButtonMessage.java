@@ -10,9 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * What every screen's button message shares: the button's id, the position the screen was opened at and the
- * text of its fields; written to and read from the buffer, and run on the server by the screen's own
- * handleButtonAction.
+ * What every screen's button message (and a menu's other message) shares: the button's id (or the mode), the
+ * position the screen was opened at and the text of its fields; written to and read from the buffer, and run on
+ * the server by the message's own handleButtonAction (or handleOtherAction).
  */
 public abstract class ButtonMessage {
 	private final int buttonID, x, y, z;
