@@ -1,6 +1,7 @@
 // Stand-in for the host: loads the mods on the classpath, starts a world with one player on both sides, and runs actions on it.
 package standin;
 
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import java.util.Locale;
@@ -345,8 +346,8 @@ public class Game {
 		BlockEntity blockEntity = level.m_7702_(pos);
 		if (blockEntity != null) {
 			text.append(", block entity ").append(blockEntity.getClass().getSimpleName());
-			if (BlockEntityRenderers.createRenderer(blockEntity.getType()) instanceof GeoBlockRenderer renderer)
-				text.append(" drawn by ").append(renderer.getClass().getSimpleName()).append(" as ").append(renderer.getRenderType(blockEntity, renderer.getTextureLocation(blockEntity), null, 0));
+			if (BlockEntityRenderers.createRenderer(blockEntity.getType()) instanceof GeoBlockRenderer renderer && blockEntity instanceof GeoAnimatable animatable)
+				text.append(" drawn by ").append(renderer.getClass().getSimpleName()).append(" as ").append(renderer.getRenderType(animatable, renderer.getTextureLocation(animatable), null, 0));
 			if (!blockEntity.getPersistentData().isEmpty())
 				text.append(' ').append(blockEntity.getPersistentData());
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> {

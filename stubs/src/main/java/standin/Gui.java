@@ -66,19 +66,20 @@ public class Gui {
 	}
 
 	static List<Button> buttons(Screen screen) {
-		List<Button> buttons = new ArrayList<>();
-		for (AbstractWidget widget : screen.renderables)
-			if (widget instanceof Button button)
-				buttons.add(button);
-		return buttons;
+		return widgets(screen.renderables, Button.class);
 	}
 
 	static List<EditBox> editBoxes(Screen screen) {
-		List<EditBox> boxes = new ArrayList<>();
-		for (AbstractWidget widget : screen.children)
-			if (widget instanceof EditBox box)
-				boxes.add(box);
-		return boxes;
+		return widgets(screen.children, EditBox.class);
+	}
+
+	// The widgets of one kind, in the order the screen added them.
+	private static <W extends AbstractWidget> List<W> widgets(List<AbstractWidget> widgets, Class<W> kind) {
+		List<W> found = new ArrayList<>();
+		for (AbstractWidget widget : widgets)
+			if (kind.isInstance(widget))
+				found.add(kind.cast(widget));
+		return found;
 	}
 
 	// What the open screen draws: its labels, its buttons by number (and whether each is drawn), its edit boxes and the menu's slots.

@@ -16,6 +16,10 @@ public class FriendlyByteBuf {
 		T run() throws IOException;
 	}
 
+	private interface Write {
+		void run() throws IOException;
+	}
+
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
@@ -35,11 +39,16 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
+	// Writes, and gives the buffer back for the next write.
+	private FriendlyByteBuf write(Write action) {
 		return io(() -> {
-			out.writeBoolean(value);
+			action.run();
 			return this;
 		});
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		return write(() -> out.writeBoolean(value));
 	}
 
 	public boolean readBoolean() {
@@ -47,10 +56,7 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return io(() -> {
-			tag.write(out);
-			return this;
-		});
+		return write(() -> tag.write(out));
 	}
 
 	public CompoundTag m_130260_() {
@@ -58,10 +64,7 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return io(() -> {
-			out.writeInt(value);
-			return this;
-		});
+		return write(() -> out.writeInt(value));
 	}
 
 	public int readInt() {
@@ -69,10 +72,7 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		return io(() -> {
-			out.writeByte(value);
-			return this;
-		});
+		return write(() -> out.writeByte(value));
 	}
 
 	public byte readByte() {
@@ -80,10 +80,7 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {
-		return io(() -> {
-			out.writeUTF(value);
-			return this;
-		});
+		return write(() -> out.writeUTF(value));
 	}
 
 	public String readUtf() {
