@@ -11,7 +11,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** A screen's menu with slots of its own, over an item handler of the given size until one is found for it. */
+/** A screen's menu with slots of its own, over a new item handler of the given size unless the menu finds the one it shows. */
 public abstract class SlotMenu extends ScreenMenu implements Supplier<Map<Integer, Slot>> {
 	protected IItemHandler internal;
 	protected final Map<Integer, Slot> customSlots = new HashMap<>();
