@@ -1,9 +1,7 @@
 package net.mcreator.egyptilliasmiraclesmod.network;
 
 import java.util.List;
-import java.util.function.Supplier;
 
-import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.entity.PhonnyckEntity;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModEntities;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModItems;
@@ -22,33 +20,15 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class KwamiHideShowMessage {
-	int type, pressedms;
-
+public class KwamiHideShowMessage extends KeyPressMessage {
 	public KwamiHideShowMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public KwamiHideShowMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(KwamiHideShowMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(KwamiHideShowMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -88,6 +68,6 @@ public class KwamiHideShowMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		IlliasaddonMod.addNetworkMessage(KwamiHideShowMessage.class, KwamiHideShowMessage::buffer, KwamiHideShowMessage::new, KwamiHideShowMessage::handler);
+		addNetworkMessage(KwamiHideShowMessage.class, KwamiHideShowMessage::new, KwamiHideShowMessage::pressAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.egyptilliasmiraclesmod.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.procedures.Transformatio2Procedure;
 import net.mcreator.egyptilliasmiraclesmod.procedures.Transformatio7Procedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,33 +8,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TransformationMessage {
-	int type, pressedms;
-
+public class TransformationMessage extends KeyPressMessage {
 	public TransformationMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public TransformationMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(TransformationMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(TransformationMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -56,6 +35,6 @@ public class TransformationMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		IlliasaddonMod.addNetworkMessage(TransformationMessage.class, TransformationMessage::buffer, TransformationMessage::new, TransformationMessage::handler);
+		addNetworkMessage(TransformationMessage.class, TransformationMessage::new, TransformationMessage::pressAction);
 	}
 }
