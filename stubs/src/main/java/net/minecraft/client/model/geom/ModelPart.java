@@ -33,12 +33,7 @@ public final class ModelPart {
 
 	// copyFrom
 	public void m_104315_(ModelPart other) {
-		this.x = other.x;
-		this.y = other.y;
-		this.z = other.z;
-		this.xRot = other.xRot;
-		this.yRot = other.yRot;
-		this.zRot = other.zRot;
+		setPose(PartPose.m_171423_(other.x, other.y, other.z, other.xRot, other.yRot, other.zRot));
 	}
 
 	public void setPose(PartPose pose) {
