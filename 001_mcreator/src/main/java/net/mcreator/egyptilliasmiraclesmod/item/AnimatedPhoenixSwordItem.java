@@ -3,6 +3,7 @@ package net.mcreator.egyptilliasmiraclesmod.item;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
+import net.mcreator.egyptilliasmiraclesmod.item.renderer.CustomRendererExtensions;
 import net.mcreator.egyptilliasmiraclesmod.procedures.PhoenixWeapon1PriShchielchkiePKMProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
@@ -38,14 +39,7 @@ public abstract class AnimatedPhoenixSwordItem extends PhoenixSwordItem implemen
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		super.initializeClient(consumer);
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = itemRenderer.get();
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
+		consumer.accept(new CustomRendererExtensions(itemRenderer.get()));
 	}
 
 	private PlayState procedurePredicate(AnimationState event) {

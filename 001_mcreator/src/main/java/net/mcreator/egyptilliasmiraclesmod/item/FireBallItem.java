@@ -3,8 +3,8 @@ package net.mcreator.egyptilliasmiraclesmod.item;
 import java.util.function.Consumer;
 
 import net.mcreator.egyptilliasmiraclesmod.entity.FireBallSnaryadEntity;
+import net.mcreator.egyptilliasmiraclesmod.item.renderer.CustomRendererExtensions;
 import net.mcreator.egyptilliasmiraclesmod.item.renderer.FireBallItemRenderer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -37,14 +37,7 @@ public class FireBallItem extends Item implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		super.initializeClient(consumer);
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new FireBallItemRenderer();
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
+		consumer.accept(new CustomRendererExtensions(new FireBallItemRenderer()));
 	}
 
 	@Override

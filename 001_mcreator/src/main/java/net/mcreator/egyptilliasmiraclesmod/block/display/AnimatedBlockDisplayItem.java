@@ -3,6 +3,7 @@ package net.mcreator.egyptilliasmiraclesmod.block.display;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
+import net.mcreator.egyptilliasmiraclesmod.item.renderer.CustomRendererExtensions;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -37,14 +38,7 @@ public abstract class AnimatedBlockDisplayItem extends BlockItem implements GeoI
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		super.initializeClient(consumer);
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = itemRenderer.get();
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
+		consumer.accept(new CustomRendererExtensions(itemRenderer.get()));
 	}
 
 	@Override
