@@ -1,12 +1,4 @@
 package net.mcreator.egyptilliasmiraclesmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
-
-public class BlackPhoenixPendantItem extends Item implements ICurioItem {
-	public BlackPhoenixPendantItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
-	}
+public class BlackPhoenixPendantItem extends CurioItem {
 }
