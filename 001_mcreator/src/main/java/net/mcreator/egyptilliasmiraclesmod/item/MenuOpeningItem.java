@@ -1,6 +1,9 @@
 package net.mcreator.egyptilliasmiraclesmod.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -13,7 +16,7 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * An item that opens its menu, titled title, at the player's position when used.
+ * An item that opens its menu, titled title, when used; the menu gets the player's position as extra data.
  */
 public abstract class MenuOpeningItem extends Item {
 	private final String title;
@@ -29,9 +32,15 @@ public abstract class MenuOpeningItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			NetworkHooks.openScreen(_ent, new TitledMenuProvider(title, menu, buf -> buf.writeBlockPos(_bpos)), _bpos);
+			Consumer<FriendlyByteBuf> data = extraData(entity, hand);
+			NetworkHooks.openScreen(_ent, new TitledMenuProvider(title, menu, data), data);
 		}
 		return ar;
+	}
+
+	/** What the menu is opened with, written when it opens. */
+	protected Consumer<FriendlyByteBuf> extraData(Player entity, InteractionHand hand) {
+		BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return buf -> buf.writeBlockPos(_bpos);
 	}
 }
