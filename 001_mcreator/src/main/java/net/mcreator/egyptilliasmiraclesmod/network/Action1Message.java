@@ -18,9 +18,7 @@ public class Action1Message extends KeyPressMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 1) {
-			MenuOpening.openMenu(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), "MenuEgypt", MenuEgyptMenu::new);
-		}
+		onRelease(entity, type, (world, x, y, z, player) -> MenuOpening.openMenu(entity, x, y, z, "MenuEgypt", MenuEgyptMenu::new));
 	}
 
 	@SubscribeEvent

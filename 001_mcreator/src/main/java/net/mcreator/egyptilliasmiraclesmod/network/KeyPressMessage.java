@@ -4,7 +4,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -13,6 +15,10 @@ import net.minecraftforge.network.NetworkEvent;
  */
 public abstract class KeyPressMessage {
 	int type, pressedms;
+
+	public interface Action {
+		void execute(LevelAccessor world, double x, double y, double z, Entity entity);
+	}
 
 	public interface PressAction {
 		void pressAction(Player entity, int type, int pressedms);
@@ -39,6 +45,13 @@ public abstract class KeyPressMessage {
 			action.pressAction(context.getSender(), message.type, message.pressedms);
 		});
 		context.setPacketHandled(true);
+	}
+
+	// Runs the key's action at the player when the key is let go (type 1), where the player's chunk is loaded, so that a key
+	// press can't make the server generate chunks.
+	protected static void onRelease(Player entity, int type, Action action) {
+		if (type == 1 && entity.m_9236_().hasChunkAt(entity.blockPosition()))
+			action.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	protected static <T extends KeyPressMessage> void addNetworkMessage(Class<T> messageType, Function<FriendlyByteBuf, T> decoder, PressAction action) {

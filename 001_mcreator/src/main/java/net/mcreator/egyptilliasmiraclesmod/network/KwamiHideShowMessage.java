@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,14 +31,7 @@ public class KwamiHideShowMessage extends KeyPressMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.hasChunkAt(entity.blockPosition()))
-			return;
-		if (type == 1) {
+		onRelease(entity, type, (world, x, y, z, player) -> {
 			// the owned phoenix kwami near the player hides; a hidden one comes back when the miraculous is worn and the suit is not
 			Entity _kwami = world.m_6443_(PhonnyckEntity.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> e.isOwnedBy(entity)).stream().findFirst().orElse(null);
 			if (_kwami != null) {
@@ -63,7 +55,7 @@ public class KwamiHideShowMessage extends KeyPressMessage {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		}
+		});
 	}
 
 	@SubscribeEvent

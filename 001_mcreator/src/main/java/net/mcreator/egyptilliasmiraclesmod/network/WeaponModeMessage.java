@@ -6,7 +6,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -22,14 +21,7 @@ public class WeaponModeMessage extends KeyPressMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.hasChunkAt(entity.blockPosition()))
-			return;
-		if (type == 1) {
+		onRelease(entity, type, (world, x, y, z, player) -> {
 			// a phoenix weapon in the main hand becomes its attack form, and an attack form the weapon again
 			Item[] weapons = {IlliasaddonModItems.PHOENIX_WEAPON_1.get(), IlliasaddonModItems.PHOENIX_WEAPON_2.get(), IlliasaddonModItems.PHOENIX_WEAPON_3.get(), IlliasaddonModItems.PHOENIX_WEAPON_4.get()};
 			Item[] attacks = {IlliasaddonModItems.PHOENIX_WEAPON_1_ATTACK.get(), IlliasaddonModItems.PHOENIX_WEAPON_ATTACK_2.get(), IlliasaddonModItems.PHOENIX_WEAPON_ATTACK_3.get(), IlliasaddonModItems.PHOENIX_WEAPON_ATTACK_4.get()};
@@ -39,7 +31,7 @@ public class WeaponModeMessage extends KeyPressMessage {
 				else if (entity.m_21205_().m_41720_() == attacks[i])
 					entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapons[i]));
 			}
-		}
+		});
 	}
 
 	@SubscribeEvent
