@@ -1,13 +1,13 @@
-// Stand-in for the host (Minecraft): the byte buffer a network message is written to and read from.
+// Stand-in for the host (Minecraft): the byte buffer a network message is written to and read from, over netty's.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
@@ -16,20 +16,8 @@ public class FriendlyByteBuf {
 		T run() throws IOException;
 	}
 
-	private interface Write {
-		void run() throws IOException;
-	}
-
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
-
-	// Reading starts once the message is written.
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
-	}
+	private final ByteBuf buffer;
+	private final ByteBufOutputStream out;
 
 	private static <T> T io(Io<T> action) {
 		try {
@@ -39,24 +27,25 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	// Writes, and gives the buffer back for the next write.
-	private FriendlyByteBuf write(Write action) {
-		return io(() -> {
-			action.run();
-			return this;
-		});
+	// What is written so far, to read from where reading stands.
+	private ByteBufInputStream in() {
+		return new ByteBufInputStream(buffer);
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return write(() -> out.writeBoolean(value));
+		buffer.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return io(() -> in().readBoolean());
+		return buffer.readBoolean();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return write(() -> tag.write(out));
+		return io(() -> {
+			tag.write(out);
+			return this;
+		});
 	}
 
 	public CompoundTag m_130260_() {
@@ -64,23 +53,28 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return write(() -> out.writeInt(value));
+		buffer.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return io(() -> in().readInt());
+		return buffer.readInt();
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		return write(() -> out.writeByte(value));
+		buffer.writeByte(value);
+		return this;
 	}
 
 	public byte readByte() {
-		return io(() -> in().readByte());
+		return buffer.readByte();
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {
-		return write(() -> out.writeUTF(value));
+		return io(() -> {
+			out.writeUTF(value);
+			return this;
+		});
 	}
 
 	public String readUtf() {
@@ -97,10 +91,12 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	// A buffer over netty's: the stand-in keeps its own bytes.
-	public FriendlyByteBuf(io.netty.buffer.ByteBuf buffer) {
+	public FriendlyByteBuf(ByteBuf buffer) {
+		this.buffer = buffer;
+		this.out = new ByteBufOutputStream(buffer);
 	}
 
 	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
 	}
 }
