@@ -53,9 +53,6 @@ public class IForgeRegistry<V> {
 		return values.containsKey(key);
 	}
 
-	public Collection<V> getValues() {
-		return values.values();
-	}
 
 	public java.util.Set<ResourceLocation> getKeys() {
 		return values.keySet();

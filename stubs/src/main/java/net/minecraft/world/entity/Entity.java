@@ -128,9 +128,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);

@@ -61,9 +61,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
 
 	public int m_21234_() {
 		return arrowCount;
@@ -171,13 +168,7 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
 
-	public int getTicksUsingItem() {
-		return isUsingItem() ? useItem.m_41720_().getUseDuration(useItem) - useItemRemaining : 0;
-	}
 
 	// Lets go of the item being used (a bow shoots).
 	public void releaseUsingItem() {

@@ -15,25 +15,7 @@ public abstract class TamableAnimal extends Animal {
 	}
 
 	public void m_21828_(Player player) {
-		setTame(true);
 		ownerUUID = player.getUUID();
-	}
-
-	public boolean isTame() {
-		return ownerUUID != null;
-	}
-
-	public void setTame(boolean tame) {
-		if (!tame)
-			ownerUUID = null;
-	}
-
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
-	public void setOwnerUUID(UUID ownerUUID) {
-		this.ownerUUID = ownerUUID;
 	}
 
 	public LivingEntity getOwner() {

@@ -22,9 +22,6 @@ public class Slot {
 		return f_40218_.getItem(slot);
 	}
 
-	public boolean hasItem() {
-		return !m_7993_().m_41619_();
-	}
 
 	public void m_5852_(ItemStack stack) {
 		f_40218_.setItem(slot, stack);
@@ -35,17 +32,8 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
 
 	// Takes the whole stack out of the slot.
 	public ItemStack remove() {

@@ -76,13 +76,7 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean hasTag() {
-		return tag != null;
-	}
 
-	public void setTag(CompoundTag tag) {
-		this.tag = tag;
-	}
 
 	public CompoundTag m_41784_() {
 		if (tag == null)

@@ -11,7 +11,7 @@ public class Items {
 	public static final Item f_42403_ = register("f_42403_", new Item(new Item.Properties()));
 	public static final Item f_42613_ = register("f_42613_", new Item(new Item.Properties()));
 	// An edible vanilla item, for what any food does.
-	public static final Item BREAD = register("bread", new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(5).saturationMod(0.6f).build())));
+	public static final Item BREAD = register("bread", new Item(new Item.Properties().food(new FoodProperties.Builder().build())));
 
 	private static Item register(String id, Item item) {
 		return ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

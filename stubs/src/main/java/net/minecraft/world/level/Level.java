@@ -125,9 +125,6 @@ public abstract class Level implements LevelAccessor {
 		Game.say("[sound] " + sound + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z) + " (" + side() + ")");
 	}
 
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		Game.say("[particle] " + particle + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z) + " (" + side() + ")");
-	}
 
 	protected String side() {
 		return clientSide ? "client" : "server";

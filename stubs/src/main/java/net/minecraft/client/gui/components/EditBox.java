@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private String suggestion;
 	private int maxLength = 32;
 	private int cursor;
 
@@ -36,12 +35,8 @@ public class EditBox extends AbstractWidget {
 		cursor = Math.max(0, Math.min(pos, value.length()));
 	}
 
+	// The greyed hint an empty box shows: drawn only, so nothing is kept here.
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	public String getSuggestion() {
-		return suggestion;
 	}
 
 	public void m_94199_(int length) {

@@ -24,9 +24,6 @@ public class BlockEntity {
 		return pos;
 	}
 
-	public BlockState getBlockState() {
-		return state;
-	}
 
 	public Level getLevel() {
 		return level;
