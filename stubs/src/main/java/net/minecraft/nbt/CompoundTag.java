@@ -90,7 +90,7 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
-	public boolean contains(String key) {
+	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
 

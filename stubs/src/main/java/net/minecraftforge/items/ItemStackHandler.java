@@ -39,6 +39,6 @@ public class ItemStackHandler implements IItemHandler {
 
 	public void deserializeNBT(CompoundTag nbt) {
 		for (int i = 0; i < stacks.length; i++)
-			stacks[i] = nbt.contains(String.valueOf(i)) ? ItemStack.m_41712_(nbt.m_128469_(String.valueOf(i))) : ItemStack.f_41583_;
+			stacks[i] = nbt.m_128441_(String.valueOf(i)) ? ItemStack.m_41712_(nbt.m_128469_(String.valueOf(i))) : ItemStack.f_41583_;
 	}
 }

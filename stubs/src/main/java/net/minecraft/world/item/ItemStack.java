@@ -124,7 +124,7 @@ public final class ItemStack {
 		if (item == null)
 			return f_41583_;
 		ItemStack stack = new ItemStack(item, tag.m_128451_("Count"));
-		if (tag.contains("tag"))
+		if (tag.m_128441_("tag"))
 			stack.tag = tag.m_128469_("tag").copy();
 		return stack;
 	}

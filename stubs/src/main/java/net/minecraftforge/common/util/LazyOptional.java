@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
+	private Supplier<T> supplier;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -36,5 +36,10 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return supplier != null ? supplier.get() : other;
+	}
+
+	// From now on the value is absent to everyone who holds this optional.
+	public void invalidate() {
+		supplier = null;
 	}
 }

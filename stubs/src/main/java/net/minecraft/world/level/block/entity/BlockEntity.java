@@ -54,4 +54,18 @@ public class BlockEntity {
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
 	}
+
+	// Reads the block's saved data; the stand-in never saves or reloads a level, so nothing calls it.
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	// Writes the block's data for saving.
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public void invalidateCaps() {
+	}
+
+	public void reviveCaps() {
+	}
 }
