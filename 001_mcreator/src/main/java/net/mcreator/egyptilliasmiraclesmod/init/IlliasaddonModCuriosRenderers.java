@@ -10,6 +10,7 @@ import net.mcreator.egyptilliasmiraclesmod.client.renderer.PinkPhoenixPendantRen
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.PurplePhoenixPendantRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.RedPhoenixPendantRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.WhitePhoenixPendantRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +21,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Hooks Curios accessory rendering into client model and renderer setup.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class IlliasaddonModCuriosRenderers {
 	/**
 	 * Layer definitions must be registered here so their models can be baked. A renderer that
