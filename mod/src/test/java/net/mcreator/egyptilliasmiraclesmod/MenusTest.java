@@ -39,6 +39,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
@@ -372,6 +373,19 @@ class MenusTest {
 			game.use();
 			assertTrue(game.screen().contains("slot 3: 1 illiasaddon:phoenix_feather"), id);
 		}
+	}
+
+	@Test
+	void aBagSavesWhatIsTakenOutOfItSoAReloadedBagIsEmpty() {
+		Game game = Game.start();
+		game.give("illiasaddon:black_bag", 1);
+		game.give("illiasaddon:phoenix_feather", 1);
+		game.use();
+		game.select(1);
+		game.put(3);
+		game.take(3);
+		ItemStack reloaded = game.player.m_150109_().f_35974_.get(0).m_41777_();
+		assertTrue(reloaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(3).m_41619_());
 	}
 
 	@Test

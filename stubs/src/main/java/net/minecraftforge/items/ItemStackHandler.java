@@ -26,6 +26,18 @@ public class ItemStackHandler implements IItemHandler {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	// Takes the whole stack out of the slot, as a menu slot does when the player takes it.
+	public ItemStack extractItem(int slot) {
+		ItemStack stack = stacks[slot];
+		stacks[slot] = ItemStack.f_41583_;
+		onContentsChanged(slot);
+		return stack;
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	// Each non-empty slot is saved under its number.

@@ -32,8 +32,6 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public ItemStack remove() {
-		ItemStack stack = m_7993_();
-		((ItemStackHandler) itemHandler).setStackInSlot(index, ItemStack.f_41583_);
-		return stack;
+		return ((ItemStackHandler) itemHandler).extractItem(index);
 	}
 }

@@ -15,8 +15,8 @@ public class ItemInventoryCapability implements ICapabilityProvider {
 		this.inventory = LazyOptional.of(() -> {
 			ItemStackHandler handler = new ItemStackHandler(size) {
 				@Override
-				public void setStackInSlot(int slot, ItemStack slotStack) {
-					super.setStackInSlot(slot, slotStack);
+				protected void onContentsChanged(int slot) {
+					super.onContentsChanged(slot);
 					stack.m_41784_().m_128365_("Inventory", serializeNBT());
 				}
 			};
