@@ -55,7 +55,7 @@ public class KleiderSyason6Procedure {
 	 * from the render event.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		Minecraft mc;
 		EntityRenderDispatcher dis;
