@@ -41,7 +41,7 @@ public class KleidermodelProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		Minecraft mc;
 		EntityRenderDispatcher dis;
