@@ -231,7 +231,7 @@ public class CustomTooltipHandler {
 			// colour with a shadow.
 			if (i == 0 && nameColor != null) {
 				String rawName = stack.m_41611_().getString();
-				String cleanName = rawName.replaceAll("§[0-9a-fk-or]          ", "");
+				String cleanName = rawName.replaceAll("§[0-9a-fk-or]", "");
 				graphics.m_280056_(font, cleanName, textX, textY, nameColor.getRGB(), true);
 			} else {
 				component.m_142440_(font, textX, textY, poseStack.m_85850_().m_252922_(), graphics.m_280091_());
@@ -240,6 +240,6 @@ public class CustomTooltipHandler {
 		}
 
 		poseStack.m_85849_();
-		RenderSystem.depthMask(false);
+		RenderSystem.depthMask(true);
 	}
 }
