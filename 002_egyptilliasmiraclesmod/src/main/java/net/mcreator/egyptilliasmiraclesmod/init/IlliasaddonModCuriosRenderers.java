@@ -23,6 +23,7 @@ import net.mcreator.egyptilliasmiraclesmod.client.renderer.PurplePhoenixPendantR
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.RedPhoenixPendantRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.PhoenixMiraculousWhiteRenderer;
 import net.mcreator.egyptilliasmiraclesmod.client.renderer.WhitePhoenixPendantRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,7 +34,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Registers layer definitions and Curios renderers for the twelve phoenix miraculous items.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class IlliasaddonModCuriosRenderers {
 	/**
 	 * Three body-layer builders are shared across colours. Modelmiraculousphonix serves the base
