@@ -80,7 +80,7 @@ class EntitiesTest {
 		game.tick(24);
 		assertEquals(1, all(game, PhonnyckEntity.class).size());
 		assertFalse(vars(game.player).kwamihidephoenix);
-		assertTrue(Game.output().contains("[command] tp @e[type= illiasaddon:phonnyck_sad] ~ ~-10000 ~"), "the sad kwami is sent away");
+		assertTrue(Game.output().contains("[command] tp @s ~ ~-10000 ~"), "the sad kwami is sent away");
 	}
 
 	@Test

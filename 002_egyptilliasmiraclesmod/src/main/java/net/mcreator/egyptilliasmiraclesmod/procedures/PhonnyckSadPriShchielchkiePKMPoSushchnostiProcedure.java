@@ -57,10 +57,10 @@ public class PhonnyckSadPriShchielchkiePKMPoSushchnostiProcedure {
 					}.getEntity();
 				}
 				if (world instanceof ServerLevel _level) {
-					// Moves every phonnyck_sad entity in the level, not only the one clicked, to
-					// 10000 blocks below (x, y, z). The command runs at permission level 4.
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"tp @e[type= illiasaddon:phonnyck_sad] ~ ~-10000 ~");
+					// Moves only the clicked phonnyck_sad entity to 10000 blocks below (x, y, z).
+					// The command runs at permission level 4.
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+							"tp @s ~ ~-10000 ~");
 				}
 			});
 			sourceentity.getCapability(IlliasaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -94,8 +94,8 @@ public class PhonnyckSadPriShchielchkiePKMPoSushchnostiProcedure {
 				}.getEntity();
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"tp @e[type= illiasaddon:phonnyck_sad] ~ ~-10000 ~");
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"tp @s ~ ~-10000 ~");
 			}
 			sourceentity.getCapability(IlliasaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.kwamihidephoenix = false;
