@@ -65,10 +65,10 @@ public class Transformatio2Procedure {
 			// After 20 ticks, the glow animation nearest to x, y, z is removed. That is after the
 			// phoenix counter has already returned to 0 at tick 18.
 			IlliasaddonMod.queueServerWork(20, () -> {
-				if (!world.m_6443_(PhoenixglowanimationEntity.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null).m_9236_().m_5776_()) {
-					(world.m_6443_(PhoenixglowanimationEntity.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).stream()
-							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)).m_146870_();
+				PhoenixglowanimationEntity _glow = world.m_6443_(PhoenixglowanimationEntity.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
+				if (_glow != null && !_glow.m_9236_().m_5776_()) {
+					_glow.m_146870_();
 				}
 			});
 			// The command source has permission level 4 and silent output. The message reaches
