@@ -74,7 +74,7 @@ public class Transformatio7Procedure {
 					// position. It acts on the first PhoenixglowanimationEntity from the sorted
 					// query around that point.
 					IlliasaddonMod.queueServerWork(20, () -> {
-						if (!(world.m_6443_(PhoenixglowanimationEntity.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).stream().sorted(new Object() {
+						if (!world.m_6443_(PhoenixglowanimationEntity.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).isEmpty() && !(world.m_6443_(PhoenixglowanimationEntity.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
