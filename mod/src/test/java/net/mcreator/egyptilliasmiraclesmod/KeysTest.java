@@ -1,5 +1,6 @@
 package net.mcreator.egyptilliasmiraclesmod;
 
+import net.mcreator.egyptilliasmiraclesmod.entity.PhoenixglowanimationEntity;
 import net.mcreator.egyptilliasmiraclesmod.entity.PhonnyckEntity;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModItems;
 import net.mcreator.egyptilliasmiraclesmod.init.IlliasaddonModMobEffects;
@@ -79,6 +80,17 @@ class KeysTest {
 		assertEquals(1, kwamis(game).size());
 		assertEquals(IlliasaddonModItems.EMBRESSTO_HELMET.get(), worn(game, EquipmentSlot.HEAD));
 		assertFalse(vars(game.player).kwamihidephoenix);
+	}
+
+	@Test
+	void transformationGoesOnWhenItsGlowIsGoneBeforeItEnds() {
+		for (String miraculous : new String[] {"illiasaddon:phoenix_miraculous_chloe", "illiasaddon:phoenix_miraculous_blue"}) {
+			Game game = playerWithKwami(miraculous);
+			game.key("transformation");
+			game.level.getEntityList().stream().filter(PhoenixglowanimationEntity.class::isInstance).toList().forEach(Entity::m_146870_);
+			game.tick(20);
+			assertTrue(vars(game.player).kwamihidephoenix, miraculous);
+		}
 	}
 
 	@Test
