@@ -68,13 +68,13 @@ public class KleiderCobraMiraculousProcedure {
 	}
 
 	/**
-	 * Draws every overlay for one render event. A null entity returns before anything is built.
+	 * Draws every overlay for one render event. A null entity or event returns before anything is built.
 	 * Nothing is drawn unless the event's renderer passes the PlayerRenderer check. Within the
 	 * matching location, each of the three sources adds its own overlay, so one call can draw up
 	 * to three.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// event is cast here without its own type check. Every later read of the renderer, partial
 		// tick, pose stack, buffer source and packed light goes through _evt.
