@@ -103,8 +103,8 @@ import net.mcreator.egyptilliasmiraclesmod.item.SportBagItem;
 import net.mcreator.egyptilliasmiraclesmod.item.SsenzoroItem;
 import net.mcreator.egyptilliasmiraclesmod.item.WhitePhoenixPendantItem;
 import net.mcreator.egyptilliasmiraclesmod.procedures.CobraBow1PropertyValueProviderProcedure;
-import net.mcreator.egyptilliasmiraclesmod.procedures.DsfsdfsdffdProcedure;
-import net.mcreator.egyptilliasmiraclesmod.procedures.GdfgdfProcedure;
+import net.mcreator.egyptilliasmiraclesmod.procedures.PhoenixWeapon3PropertyValueProviderProcedure;
+import net.mcreator.egyptilliasmiraclesmod.procedures.PhoenixWeapon4PropertyValueProviderProcedure;
 import net.mcreator.egyptilliasmiraclesmod.procedures.MiniboxZnachieniieSvoistvProcedure;
 import net.mcreator.egyptilliasmiraclesmod.procedures.PhoenixweaponZnachieniieSvoistvaProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -469,10 +469,10 @@ public class IlliasaddonModItems {
 				return (float) PhoenixweaponZnachieniieSvoistvaProcedure.execute(entity);
 			});
 			ItemProperties.register(PHOENIX_PHONE.get(), new ResourceLocation("illiasaddon:phoenix_phone_phoenixweapon3"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-				return (float) DsfsdfsdffdProcedure.execute(entity);
+				return (float) PhoenixWeapon3PropertyValueProviderProcedure.execute(entity);
 			});
 			ItemProperties.register(PHOENIX_PHONE.get(), new ResourceLocation("illiasaddon:phoenix_phone_phoenixweapon4"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-				return (float) GdfgdfProcedure.execute(entity);
+				return (float) PhoenixWeapon4PropertyValueProviderProcedure.execute(entity);
 			});
 			// PHOANIXBOXACCESS reads the same three procedures as PHOENIX_PHONE, so both items
 			// switch models on the same values. Changing one of these procedures changes the look
@@ -481,10 +481,10 @@ public class IlliasaddonModItems {
 				return (float) PhoenixweaponZnachieniieSvoistvaProcedure.execute(entity);
 			});
 			ItemProperties.register(PHOANIXBOXACCESS.get(), new ResourceLocation("illiasaddon:phoanixboxaccess_phoenixweapon3"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-				return (float) DsfsdfsdffdProcedure.execute(entity);
+				return (float) PhoenixWeapon3PropertyValueProviderProcedure.execute(entity);
 			});
 			ItemProperties.register(PHOANIXBOXACCESS.get(), new ResourceLocation("illiasaddon:phoanixboxaccess_phoenixweapon4"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-				return (float) GdfgdfProcedure.execute(entity);
+				return (float) PhoenixWeapon4PropertyValueProviderProcedure.execute(entity);
 			});
 			// MINIBOX exposes its open state to its model through the minibox_open predicate. That
 			// value comes only from the procedure's view of the entity, not from the stack itself.

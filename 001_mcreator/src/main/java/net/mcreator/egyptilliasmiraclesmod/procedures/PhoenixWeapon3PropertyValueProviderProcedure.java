@@ -3,11 +3,11 @@ package net.mcreator.egyptilliasmiraclesmod.procedures;
 import net.mcreator.egyptilliasmiraclesmod.network.IlliasaddonModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class GdfgdfProcedure {
+public class PhoenixWeapon3PropertyValueProviderProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity.getCapability(IlliasaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlliasaddonModVariables.PlayerVariables())).weapon == 3) {
+		if ((entity.getCapability(IlliasaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlliasaddonModVariables.PlayerVariables())).weapon == 2) {
 			return 1;
 		}
 		return 0;
