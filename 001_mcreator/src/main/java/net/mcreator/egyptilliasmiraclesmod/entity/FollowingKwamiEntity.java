@@ -13,6 +13,6 @@ public abstract class FollowingKwamiEntity extends KwamiEntity {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 	}
 }

@@ -84,8 +84,8 @@ public class KleiderSyason6Procedure {
 			// together.
 			renderer = emptyRenderer;
 			emptyRenderer.clearLayers();
-			emptyRenderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(),
-					(float) renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
+			emptyRenderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
+					renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 		}
 		{
 			final ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
@@ -123,7 +123,7 @@ public class KleiderSyason6Procedure {
 							poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
 							new KleidersPlayerAnimatedRenderer(context, texture,
 									newModel).render(
-											(AbstractClientPlayer) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(), (float) renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
+											(AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 											renderEvent.getPackedLight());
 							poseStack.m_85849_();
 						}
@@ -146,7 +146,7 @@ public class KleiderSyason6Procedure {
 							poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
 							new KleidersPlayerAnimatedRenderer(context, texture,
 									newModel).render(
-											(AbstractClientPlayer) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(), (float) renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
+											(AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 											renderEvent.getPackedLight());
 							poseStack.m_85849_();
 						}
@@ -173,7 +173,7 @@ public class KleiderSyason6Procedure {
 						poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
 						new KleidersPlayerAnimatedRenderer(context, texture,
 								newModel).render(
-										(AbstractClientPlayer) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(), (float) renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
+										(AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 										renderEvent.getPackedLight());
 						poseStack.m_85849_();
 					}
@@ -208,7 +208,7 @@ public class KleiderSyason6Procedure {
 						poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
 						new KleidersPlayerAnimatedRenderer(context, texture,
 								newModel).render(
-										(AbstractClientPlayer) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(), (float) renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
+										(AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 										renderEvent.getPackedLight());
 						poseStack.m_85849_();
 					}
@@ -231,7 +231,7 @@ public class KleiderSyason6Procedure {
 						poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
 						new KleidersPlayerAnimatedRenderer(context, texture,
 								newModel).render(
-										(AbstractClientPlayer) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(), (float) renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
+										(AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 										renderEvent.getPackedLight());
 						poseStack.m_85849_();
 					}
@@ -256,7 +256,7 @@ public class KleiderSyason6Procedure {
 					poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
 					new KleidersPlayerAnimatedRenderer(context, texture,
 							newModel).render(
-									(AbstractClientPlayer) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(), (float) renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
+									(AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 									renderEvent.getPackedLight());
 					poseStack.m_85849_();
 				}

@@ -62,8 +62,8 @@ public class KleidermodelProcedure {
 					renderEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) renderEntity).m_108564_().equals("slim") : false, texture);
 			renderer = emptyRenderer;
 			emptyRenderer.clearLayers();
-			emptyRenderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(),
-					(float) renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
+			emptyRenderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
+					renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 		}
 		{
 			// Non-living entities get ItemStack.f_41583_ as their head item, so the tag test below

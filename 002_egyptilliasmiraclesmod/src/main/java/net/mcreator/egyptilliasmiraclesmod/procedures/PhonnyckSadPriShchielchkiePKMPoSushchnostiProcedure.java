@@ -37,7 +37,7 @@ public class PhonnyckSadPriShchielchkiePKMPoSushchnostiProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42403_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42403_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof PhonnyckSadEntity animatable)
 				animatable.setAnimation("eating");
 			// The swap is delayed by 25 so the "eating" animation can play first. kwamihidephoenix
@@ -80,7 +80,7 @@ public class PhonnyckSadPriShchielchkiePKMPoSushchnostiProcedure {
 				// The stack is captured before removal. The predicate compares items, so any slot
 				// holding that item may lose one.
 				ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Object() {
