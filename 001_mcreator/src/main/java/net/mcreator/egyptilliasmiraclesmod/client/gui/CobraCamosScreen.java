@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.CobraCamosButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.procedures.StyleSeason6CobraOffProcedure;
@@ -118,7 +120,7 @@ public class CobraCamosScreen extends AbstractContainerScreen<CobraCamosMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops Escape from reaching super.m_7933_, so this line is the only
 			// handling Escape gets here.
 			this.f_96541_.f_91074_.m_6915_();

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.CobraMenuButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.CobraMenuMenu;
@@ -81,7 +83,7 @@ public class CobraMenuScreen extends AbstractContainerScreen<CobraMenuMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true stops super from also handling Escape. Every other key falls through
 			// to super.

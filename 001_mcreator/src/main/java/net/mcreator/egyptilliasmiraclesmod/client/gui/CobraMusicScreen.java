@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.CobraMusicButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.CobraMusicMenu;
@@ -75,7 +77,7 @@ public class CobraMusicScreen extends AbstractContainerScreen<CobraMusicMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Consumes Escape so super never sees it. Other keys go on to super.
 			return true;

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.CobraParticlButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.CobraParticlMenu;
@@ -88,7 +90,7 @@ public class CobraParticlScreen extends AbstractContainerScreen<CobraParticlMenu
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here and returns true, so super never receives it. Every other key
 		// goes to super unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.CobraSuitButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.procedures.ArmorCobraProcedure;
@@ -150,7 +152,7 @@ public class CobraSuitScreen extends AbstractContainerScreen<CobraSuitMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW escape key code. It always closes the container and consumes the key,
 		// even while the edit box has focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

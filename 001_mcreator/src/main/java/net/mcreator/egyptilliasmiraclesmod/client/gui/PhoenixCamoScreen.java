@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.PhoenixCamoButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.procedures.StyleS6PhoanixOffProcedure;
@@ -90,7 +92,7 @@ public class PhoenixCamoScreen extends AbstractContainerScreen<PhoenixCamoMenu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW escape key. It is handled here and returns true, so super does not
 		// process it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

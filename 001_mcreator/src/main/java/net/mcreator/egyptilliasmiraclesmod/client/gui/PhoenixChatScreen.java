@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.PhoenixChatButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhoenixChatMenu;
@@ -97,7 +99,7 @@ public class PhoenixChatScreen extends AbstractContainerScreen<PhoenixChatMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's escape key code. It is consumed here and never reaches super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

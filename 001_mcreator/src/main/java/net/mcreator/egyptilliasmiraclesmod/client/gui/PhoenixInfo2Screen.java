@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.PhoenixInfo2ButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhoenixInfo2Menu;
@@ -78,7 +80,7 @@ public class PhoenixInfo2Screen extends AbstractContainerScreen<PhoenixInfo2Menu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's escape key code. Returning true stops super from handling it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.PhoenixInfo3ButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhoenixInfo3Menu;
@@ -79,7 +81,7 @@ public class PhoenixInfo3Screen extends AbstractContainerScreen<PhoenixInfo3Menu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW escape (256) is consumed here and does not reach super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

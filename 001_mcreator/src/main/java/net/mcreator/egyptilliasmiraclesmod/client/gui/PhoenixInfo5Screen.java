@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.PhoenixInfo5ButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhoenixInfo5Menu;
@@ -76,7 +78,7 @@ public class PhoenixInfo5Screen extends AbstractContainerScreen<PhoenixInfo5Menu
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape code; returning true keeps the parent from handling the key as
 		// well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

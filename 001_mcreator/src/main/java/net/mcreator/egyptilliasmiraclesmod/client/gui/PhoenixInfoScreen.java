@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.PhoenixInfoButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhoenixInfoMenu;
@@ -93,7 +95,7 @@ public class PhoenixInfoScreen extends AbstractContainerScreen<PhoenixInfoMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape code; returning true stops the parent from handling it too.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

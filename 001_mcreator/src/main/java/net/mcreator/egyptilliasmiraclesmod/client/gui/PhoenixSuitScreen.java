@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.PhoenixSuitButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.procedures.ArmorPhoenixProcedure;
@@ -127,7 +129,7 @@ public class PhoenixSuitScreen extends AbstractContainerScreen<PhoenixSuitMenu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is the GLFW escape key. It is checked before the edit box so that escape
 		// still works while the box is focused.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

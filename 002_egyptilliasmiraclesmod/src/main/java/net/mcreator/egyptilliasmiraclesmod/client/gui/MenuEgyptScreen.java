@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.MenuEgyptButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.MenuEgyptMenu;
@@ -69,7 +71,7 @@ public class MenuEgyptScreen extends AbstractContainerScreen<MenuEgyptMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key so the superclass never sees it.
 			return true;

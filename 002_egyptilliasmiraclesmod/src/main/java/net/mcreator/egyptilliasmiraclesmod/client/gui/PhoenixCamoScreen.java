@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.PhoenixCamoButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhoenixCamoMenu;
@@ -91,7 +93,7 @@ public class PhoenixCamoScreen extends AbstractContainerScreen<PhoenixCamoMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps key 256 from also reaching super.m_7933_.
 			return true;

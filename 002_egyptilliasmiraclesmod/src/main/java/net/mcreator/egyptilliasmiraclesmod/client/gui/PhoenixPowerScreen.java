@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.PhoenixPowerButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhoenixPowerMenu;
@@ -71,7 +73,7 @@ public class PhoenixPowerScreen extends AbstractContainerScreen<PhoenixPowerMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here and returns true. Every other key goes to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

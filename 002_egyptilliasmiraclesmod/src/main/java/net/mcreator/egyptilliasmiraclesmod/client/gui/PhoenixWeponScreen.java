@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.IlliasaddonMod;
 import net.mcreator.egyptilliasmiraclesmod.network.PhoenixWeponButtonMessage;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhoenixWeponMenu;
@@ -70,7 +72,7 @@ public class PhoenixWeponScreen extends AbstractContainerScreen<PhoenixWeponMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps Escape from reaching the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.egyptilliasmiraclesmod.procedures.PhGUIProcedure;
 import net.mcreator.egyptilliasmiraclesmod.world.inventory.PhonnyckMenuMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -84,7 +86,7 @@ public class PhonnyckMenuScreen extends AbstractContainerScreen<PhonnyckMenuMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 returns true here and never reaches super. Every other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
