@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a mob (the entities developer gives it goals and AI).
+// Stand-in for the host (Minecraft): a mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

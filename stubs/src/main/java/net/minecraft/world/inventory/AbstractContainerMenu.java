@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an open menu with its slots (the menus developer adds the rest).
+// Stand-in for the host (Minecraft): an open menu with its slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a menu type, which makes its menus on the client (the menus developer adds Forge's factory with extra data).
+// Stand-in for the host (Minecraft): a menu type, which makes its menus on the client.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a creative inventory tab (the items developer gives it its builder).
+// Stand-in for the host (Minecraft): a creative inventory tab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a right-click of an item on a block (the blocks developer adds what placing needs).
+// Stand-in for the host (Minecraft): a right-click of an item on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a block type (the blocks developer adds its states and hooks).
+// Stand-in for the host (Minecraft): a block type.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.phys.shapes.VoxelShape;

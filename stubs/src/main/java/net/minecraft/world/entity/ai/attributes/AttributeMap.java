@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a living entity's attributes (the entities developer fills it).
+// Stand-in for the host (Minecraft): a living entity's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

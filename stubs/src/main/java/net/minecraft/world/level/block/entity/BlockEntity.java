@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the data a block keeps at its position (the blocks developer adds its type and hooks).
+// Stand-in for the host (Minecraft): the data a block keeps at its position.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraftforge.common.util.LazyOptional;

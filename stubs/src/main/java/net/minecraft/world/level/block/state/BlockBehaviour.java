@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): what every block has (the blocks developer adds the properties and hooks the blocks use).
+// Stand-in for the host (Minecraft): what every block has.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a block in one of its states (the blocks developer adds the property values).
+// Stand-in for the host (Minecraft): a block in one of its states.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
